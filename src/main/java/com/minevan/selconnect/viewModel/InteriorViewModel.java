@@ -1,0 +1,104 @@
+package com.minevan.selconnect.viewModel;
+
+import android.util.Log;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.minevan.selconnect.model.InteriorModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pages through interior_offers ten documents at a time, with lastVisible as the cursor between
+ * pages.
+ */
+public class InteriorViewModel extends ViewModel {
+
+    private final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+    /**
+     * Set only when a page comes back full. It stays at its previous value after a short page.
+     */
+    private DocumentSnapshot lastVisible;
+    private final MutableLiveData<Boolean> isLastItemReached = new MutableLiveData<>();
+    private final int limit = 10;
+
+    private static final String INTERIOR_REF = "interior_offers";
+
+    public LiveData<List<InteriorModel>> getInteriorData() {
+        MutableLiveData<List<InteriorModel>> interiorLiveData = new MutableLiveData<>();
+
+        // The snapshot listener fires again on every change. Each firing posts the whole page
+        // again and may move lastVisible.
+        firestore.collection(INTERIOR_REF)
+                .limit(limit).addSnapshotListener((value, error) -> {
+                    if (error != null) {
+                        Log.d("TAG", "loadData: "+error.getLocalizedMessage());
+                        return;
+                    }
+
+                    if (value != null) {
+                        List<InteriorModel> tempList = new ArrayList<>();
+                        for (DocumentSnapshot document : value.getDocuments()) {
+                            InteriorModel model = document.toObject(InteriorModel.class);
+                            tempList.add(model);
+                        }
+
+                        interiorLiveData.postValue(tempList);
+
+                        // A page shorter than limit means there is nothing further. When exactly
+                        // ten documents remain, this reports false, and the next load returns
+                        // empty and then reports true.
+                        if (value.getDocuments().size() < limit) {
+                            isLastItemReached.postValue(true);
+                        } else {
+                            int lastItem = value.getDocuments().size() - 1;
+                            lastVisible = value.getDocuments().get(lastItem);
+                            isLastItemReached.postValue(false);
+                        }
+                    }
+        });
+
+        return interiorLiveData;
+    }
+
+    public LiveData<List<InteriorModel>> getMoreInteriorData() {
+        MutableLiveData<List<InteriorModel>> interiorLiveData = new MutableLiveData<>();
+
+        firestore.collection(INTERIOR_REF)
+                .limit(limit).startAfter(lastVisible).addSnapshotListener((value, error) -> {
+            if (error != null) {
+                Log.d("TAG", "loadData: "+error.getLocalizedMessage());
+                return;
+            }
+
+            if (value != null) {
+                List<InteriorModel> tempList = new ArrayList<>();
+                for (DocumentSnapshot document : value.getDocuments()) {
+                    InteriorModel model = document.toObject(InteriorModel.class);
+                    tempList.add(model);
+                }
+
+                interiorLiveData.postValue(tempList);
+
+                if (value.getDocuments().size() < limit) {
+                    isLastItemReached.postValue(true);
+                } else {
+                    int lastItem = value.getDocuments().size() - 1;
+                    lastVisible = value.getDocuments().get(lastItem);
+                    isLastItemReached.postValue(false);
+                }
+            }
+        });
+
+        return interiorLiveData;
+    }
+
+    public MutableLiveData<Boolean> getIsLastItemReached() {
+        return isLastItemReached;
+    }
+}
