@@ -1,0 +1,122 @@
+package com.minevan.selconnect.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.minevan.selconnect.BR;
+import com.minevan.selconnect.R;
+import com.minevan.selconnect.model.DesignGalleryModel;
+
+/**
+ * Binds fragment_design_view. executeBindings writes the design variable's title and desc into the
+ * text views tagged binding_1 and binding_2.
+ */
+public class FragmentDesignViewBindingImpl extends FragmentDesignViewBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Slot 0 is the root and slots 1 and 2 the tagged text views; the view with an id follows.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.design_pic, 3);
+    }
+
+    private long mDirtyFlags;
+    private final ScrollView mboundView0;
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+
+    public FragmentDesignViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentDesignViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        this.mboundView0 = (ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 0x2 stands for "everything"; bit 0x1 is the design variable.
+            this.mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0)
+                return true;
+            else
+                return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.design == variableId) {
+            setDesign((DesignGalleryModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setDesign(@Nullable DesignGalleryModel design) {
+        this.mDesign = design;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.design);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        String designTitle = null;
+        String designDesc = null;
+        DesignGalleryModel design = mDesign;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (design != null) {
+                designTitle = design.getTitle();
+                designDesc = design.getDesc();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, designTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, designDesc);
+        }
+    }
+}

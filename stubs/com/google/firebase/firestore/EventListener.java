@@ -1,0 +1,6 @@
+// Stand-in for the Firebase Firestore SDK's snapshot listener.
+package com.google.firebase.firestore;
+
+public interface EventListener<T> {
+    void onEvent(T value, FirebaseFirestoreException error);
+}

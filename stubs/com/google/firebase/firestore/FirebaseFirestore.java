@@ -1,0 +1,94 @@
+// Stand-in for the Firebase Firestore SDK and its server: an in-memory database for one process.
+package com.google.firebase.firestore;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public class FirebaseFirestore {
+    private static final FirebaseFirestore instance = new FirebaseFirestore();
+    private final Map<String, TreeMap<String, Map<String, Object>>> collections = new HashMap<>();
+    private final List<Object[]> watches = new ArrayList<>();
+
+    public static FirebaseFirestore getInstance() {
+        return instance;
+    }
+
+    public static void reset() {
+        instance.collections.clear();
+        instance.watches.clear();
+    }
+
+    public CollectionReference collection(String name) {
+        return new CollectionReference(this, name);
+    }
+
+    TreeMap<String, Map<String, Object>> docs(String path) {
+        return collections.computeIfAbsent(path, p -> new TreeMap<>());
+    }
+
+    void watch(String path, String id, Runnable fire) {
+        watches.add(new Object[]{path, id, fire});
+        fire.run();
+    }
+
+    void written(String path, String id) {
+        for (Object[] w : new ArrayList<>(watches))
+            if (w[0].equals(path) && (w[1] == null || w[1].equals(id))) ((Runnable) w[2]).run();
+    }
+
+    static void post(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    static Map<String, Object> toMap(Object data) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        if (data instanceof Map) {
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) data).entrySet())
+                map.put(String.valueOf(e.getKey()), normalize(e.getValue()));
+            return map;
+        }
+        try {
+            for (Method m : data.getClass().getMethods()) {
+                String prefix = m.getName().startsWith("get") ? "get" : m.getName().startsWith("is") ? "is" : null;
+                if (prefix == null || m.getParameterCount() != 0 || Modifier.isStatic(m.getModifiers())
+                        || m.getDeclaringClass() == Object.class || m.getReturnType() == void.class) continue;
+                map.put(propertyName(m.getName(), prefix), normalize(m.invoke(data)));
+            }
+            for (Field f : data.getClass().getFields())
+                if (!Modifier.isStatic(f.getModifiers()) && !Modifier.isTransient(f.getModifiers()))
+                    map.putIfAbsent(f.getName(), normalize(f.get(data)));
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        return map;
+    }
+
+    static String propertyName(String methodName, String prefix) {
+        char[] chars = methodName.substring(prefix.length()).toCharArray();
+        for (int i = 0; i < chars.length && Character.isUpperCase(chars[i]); i++)
+            chars[i] = Character.toLowerCase(chars[i]);
+        return new String(chars);
+    }
+
+    static Object normalize(Object value) {
+        if (value instanceof Integer || value instanceof Short || value instanceof Byte)
+            return ((Number) value).longValue();
+        if (value instanceof Float) return ((Float) value).doubleValue();
+        if (value instanceof List) {
+            List<Object> list = new ArrayList<>();
+            for (Object o : (List<?>) value) list.add(normalize(o));
+            return list;
+        }
+        return value;
+    }
+}
