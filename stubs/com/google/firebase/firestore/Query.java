@@ -4,6 +4,7 @@ package com.google.firebase.firestore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Predicate;
 
 public class Query {
@@ -51,7 +52,7 @@ public class Query {
 
     public Query startAfter(DocumentSnapshot snapshot) {
         Query q = copy();
-        q.cursor = snapshot;
+        q.cursor = Objects.requireNonNull(snapshot, "Provided snapshot must not be null.");
         return q;
     }
 
@@ -103,7 +104,7 @@ public class Query {
     }
 
     private static boolean same(Object a, Object b) {
-        return a instanceof Number && b instanceof Number ? compareValues(a, b) == 0 : java.util.Objects.equals(a, b);
+        return a instanceof Number && b instanceof Number ? compareValues(a, b) == 0 : Objects.equals(a, b);
     }
 
     private static int compareValues(Object a, Object b) {

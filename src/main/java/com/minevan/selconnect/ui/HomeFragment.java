@@ -22,7 +22,6 @@ import com.minevan.selconnect.viewModel.SliderViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 /**
  * Start screen: the slides of slide_img, each opening its link in WebFragment, and shortcuts to
@@ -73,10 +72,14 @@ public class HomeFragment extends Fragment {
      * One full-size image per page; a tap hands the slide to the callback.
      */
     private static class SlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final List<SlideImageModel> list;
-        private final Consumer<SlideImageModel> callback;
+        interface SlideCallback {
+            void onClick(SlideImageModel model);
+        }
 
-        SlideAdapter(List<SlideImageModel> list, Consumer<SlideImageModel> callback) {
+        private final List<SlideImageModel> list;
+        private final SlideCallback callback;
+
+        SlideAdapter(List<SlideImageModel> list, SlideCallback callback) {
             this.list = list;
             this.callback = callback;
         }
@@ -99,7 +102,7 @@ public class HomeFragment extends Fragment {
                     .load(model.getImage())
                     .placeholder(R.drawable.placeholder)
                     .into((ImageView) holder.itemView);
-            holder.itemView.setOnClickListener(v -> callback.accept(model));
+            holder.itemView.setOnClickListener(v -> callback.onClick(model));
         }
 
         @Override

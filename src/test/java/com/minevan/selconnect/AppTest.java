@@ -1,0 +1,147 @@
+package com.minevan.selconnect;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.storage.FirebaseStorage;
+import com.minevan.selconnect.ui.DashboardActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/** Runs the app from its launcher activity over the stand-ins, which each test seeds. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static final String EMAIL = "owner@example.com";
+    protected static final String UID = "uid-owner";
+    protected DashboardActivity activity;
+
+    @Before
+    public void clearStandIns() {
+        FirebaseAuth.reset();
+        FirebaseFirestore.reset();
+        FirebaseStorage.reset();
+    }
+
+    /** Loads stubs/data.json: its accounts into the Auth stand-in, its documents into Firestore's. */
+    public static void loadData() throws Exception {
+        JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data.json"))));
+        JSONArray accounts = data.getJSONArray("accounts");
+        for (int i = 0; i < accounts.length(); i++) {
+            JSONObject a = accounts.getJSONObject(i);
+            FirebaseAuth.addAccount(a.getString("email"), a.getString("password"), a.getString("uid"));
+        }
+        JSONObject documents = data.getJSONObject("documents");
+        for (Iterator<String> it = documents.keys(); it.hasNext(); ) {
+            String path = it.next();
+            doc(path, (Map<?, ?>) plain(documents.get(path)));
+        }
+        idle();
+    }
+
+    private static Object plain(Object json) throws Exception {
+        if (json instanceof JSONObject) {
+            Map<String, Object> map = new HashMap<>();
+            for (Iterator<String> it = ((JSONObject) json).keys(); it.hasNext(); ) {
+                String key = it.next();
+                map.put(key, plain(((JSONObject) json).get(key)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) list.add(plain(((JSONArray) json).get(i)));
+            return list;
+        }
+        return json;
+    }
+
+    /** Writes a document at a path such as "division/Dhaka/area_list/Dhanmondi". */
+    protected static void doc(String path, Map<?, ?> fields) {
+        ref(path).set(fields);
+    }
+
+    protected static Map<String, Object> fields(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return map;
+    }
+
+    protected static DocumentSnapshot read(String path) {
+        DocumentSnapshot[] snapshot = new DocumentSnapshot[1];
+        ref(path).get().addOnSuccessListener(s -> snapshot[0] = s);
+        idle();
+        return snapshot[0];
+    }
+
+    private static DocumentReference ref(String path) {
+        String[] parts = path.split("/");
+        DocumentReference ref = FirebaseFirestore.getInstance().collection(parts[0]).document(parts[1]);
+        for (int i = 2; i < parts.length; i += 2) ref = ref.collection(parts[i]).document(parts[i + 1]);
+        return ref;
+    }
+
+    /** An account with its user_data document, signed in before the app starts. */
+    protected static void signedIn() {
+        FirebaseAuth.addAccount(EMAIL, "owner123", UID);
+        doc("user_data/" + EMAIL, fields("name", "Rahim Owner", "email", EMAIL, "phone", "01700000000", "img", ""));
+        FirebaseAuth.getInstance().signInWithEmailAndPassword(EMAIL, "owner123");
+        idle();
+    }
+
+    /** Starts the launcher activity and waits out the splash screen. */
+    protected DashboardActivity launch() {
+        activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        wait(Duration.ofSeconds(5));
+        return activity;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void wait(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    /** The bottom-navigation graph's controller, inside the host screen. */
+    protected NavController main() {
+        return Navigation.findNavController(activity, R.id.host_ContainerView);
+    }
+
+    protected NavController parent() {
+        return Navigation.findNavController(activity, R.id.fragmentContainerView);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T extends View> T view(int id) {
+        return (T) activity.findViewById(id);
+    }
+
+    protected void click(int id) {
+        view(id).performClick();
+        idle();
+    }
+}
