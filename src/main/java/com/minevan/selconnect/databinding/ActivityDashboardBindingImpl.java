@@ -7,8 +7,6 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.minevan.selconnect.R;
-
 /** Binds activity_dashboard; there are no variables, so a rebind only clears the pending flag. */
 public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
