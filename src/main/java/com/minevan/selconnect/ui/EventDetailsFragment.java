@@ -49,10 +49,10 @@ public class EventDetailsFragment extends Fragment {
             binding.tvEvntTitle.setText(model.getTitle());
             binding.tvEventDecs.setText(model.getDesc());
 
-            String dateTxt = "Date: " + model.getEvent_time();
             // event_date must be a string holding a long, or parseLong throws
             // NumberFormatException.
-            String timeTxt = "Time: " + MyHelper.getDate(Long.parseLong(model.getEvent_date()));
+            String dateTxt = "Date: " + MyHelper.getDate(Long.parseLong(model.getEvent_date()));
+            String timeTxt = "Time: " + model.getEvent_time();
 
             binding.tvDate.setText(dateTxt);
             binding.tvEventTime.setText(timeTxt);

@@ -33,10 +33,10 @@ public class UserEventViewFragment extends Fragment {
         if (data != null) {
             binding.tvEvntTitle.setText(data.getTitle());
             binding.tvEventDecs.setText(data.getDesc());
-            String nEventDate = "Date: " + data.getEvent_time();
             // getEvent_date() must hold a numeric string, or parseLong throws
             // NumberFormatException.
-            String nEventTime = "Time: " + MyHelper.getDate(Long.parseLong(data.getEvent_date()));
+            String nEventDate = "Date: " + MyHelper.getDate(Long.parseLong(data.getEvent_date()));
+            String nEventTime = "Time: " + data.getEvent_time();
             binding.tvDate.setText(nEventDate);
             binding.tvEventTime.setText(nEventTime);
 
