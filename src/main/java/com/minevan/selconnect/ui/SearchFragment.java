@@ -250,8 +250,7 @@ public class SearchFragment extends Fragment {
                     if (isAll) {
                         apartmentViewModel.getMoreApartmentByDivisionArea().observe(getViewLifecycleOwner(), apartmentModels -> {
                             propertyList.addAll(apartmentModels);
-                            apartmentAdapter.notifyItemInserted(propertyList.size() - 1);
-                            apartmentAdapter.notifyItemRangeInserted(oldListSize, apartmentModels.size() - 1);
+                            apartmentAdapter.notifyItemRangeInserted(oldListSize, apartmentModels.size());
                             oldListSize = propertyList.size();
 
                             binding.progressBar.setVisibility(View.INVISIBLE);
@@ -259,8 +258,7 @@ public class SearchFragment extends Fragment {
                     } else {
                         apartmentViewModel.getMoreApartmentByDivisionAreaType().observe(getViewLifecycleOwner(), apartmentModels -> {
                             propertyList.addAll(apartmentModels);
-                            apartmentAdapter.notifyItemInserted(propertyList.size() - 1);
-                            apartmentAdapter.notifyItemRangeInserted(oldListSize, apartmentModels.size() - 1);
+                            apartmentAdapter.notifyItemRangeInserted(oldListSize, apartmentModels.size());
                             oldListSize = propertyList.size();
 
                             binding.progressBar.setVisibility(View.INVISIBLE);
