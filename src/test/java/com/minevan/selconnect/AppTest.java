@@ -3,10 +3,18 @@ package com.minevan.selconnect;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
@@ -21,6 +29,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -43,6 +52,8 @@ public abstract class AppTest {
         FirebaseAuth.reset();
         FirebaseFirestore.reset();
         FirebaseStorage.reset();
+        // The shared factory keeps the first test's Application, whose preferences later tests would read.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
     /** Loads stubs/data.json: its accounts into the Auth stand-in, its documents into Firestore's. */
@@ -143,5 +154,57 @@ public abstract class AppTest {
     protected void click(int id) {
         view(id).performClick();
         idle();
+    }
+
+    protected String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    /** The current destination of the bottom-navigation graph. */
+    protected int dest() {
+        return main().getCurrentDestination().getId();
+    }
+
+    /** Picks an item of the host screen's top menu. */
+    protected void menu(int item) {
+        ((Toolbar) view(R.id.toolbar)).getMenu().performIdentifierAction(item, 0);
+        idle();
+    }
+
+    /** A finger drag to the end of the list; a page request shows the progress bar until the page arrives. */
+    protected static void drag(RecyclerView list) {
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 400, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 300, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 10, -20000, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, -20000, 0));
+    }
+
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        wait(Duration.ofMillis(100));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static void tap(RecyclerView list, int position) {
+        row(list, position).performClick();
+        wait(Duration.ofMillis(100));
+    }
+
+    /** The texts of the TextViews under a view, one a line. */
+    protected static String shown(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
+        StringBuilder s = new StringBuilder();
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) s.append(shown(((ViewGroup) v).getChildAt(i)));
+        return s.toString();
+    }
+
+    /** The documents of a collection, as a listener sees them. */
+    protected static List<DocumentSnapshot> docs(String collection) {
+        List<DocumentSnapshot> list = new ArrayList<>();
+        FirebaseFirestore.getInstance().collection(collection).addSnapshotListener((value, e) -> list.addAll(value.getDocuments()));
+        idle();
+        return list;
     }
 }

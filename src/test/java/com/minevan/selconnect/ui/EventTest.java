@@ -1,9 +1,6 @@
 package com.minevan.selconnect.ui;
 
-import static com.minevan.selconnect.ui.PropertyFeedbackTest.docs;
-import static com.minevan.selconnect.ui.PropertyFeedbackTest.dragToEnd;
 import static com.minevan.selconnect.ui.PropertyFeedbackTest.property;
-import static com.minevan.selconnect.ui.PropertyFeedbackTest.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -42,14 +39,6 @@ public class EventTest extends AppTest {
         click(R.id.layout_property);
         tap(view(R.id.rv_property), 0);
         click(R.id.btn_feedback);
-    }
-
-    private int dest() {
-        return main().getCurrentDestination().getId();
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
     }
 
     private void send(int errorView, String error) {
@@ -99,7 +88,8 @@ public class EventTest extends AppTest {
         click(R.id.btn_history);
         RecyclerView rv = view(R.id.rv_event);
         assertEquals(10, rv.getAdapter().getItemCount());
-        dragToEnd(rv);
+        drag(rv);
+        idle();
         assertEquals(11, rv.getAdapter().getItemCount());
         tap(rv, 0);
         assertEquals(R.id.userEventViewFragment, dest());
@@ -127,7 +117,8 @@ public class EventTest extends AppTest {
         idle();
         RecyclerView rv = view(R.id.rv_event);
         assertEquals(10, rv.getAdapter().getItemCount());
-        dragToEnd(rv);
+        drag(rv);
+        idle();
         wait(Duration.ofSeconds(2));
         assertEquals(11, rv.getAdapter().getItemCount());
         tap(rv, 0);

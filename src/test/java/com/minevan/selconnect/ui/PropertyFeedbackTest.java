@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -20,7 +19,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.minevan.selconnect.AppTest;
 import com.minevan.selconnect.R;
 
@@ -53,43 +51,13 @@ public class PropertyFeedbackTest extends AppTest {
                 "apartment_id", "ap1", "has_owner", owner));
     }
 
-    private int dest() {
-        return main().getCurrentDestination().getId();
-    }
-
     private Bundle args() {
         return main().getCurrentBackStackEntry().getArguments();
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
     }
 
     private void back() {
         main().popBackStack();
         idle();
-    }
-
-    static void tap(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        idle();
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
-    }
-
-    static void dragToEnd(RecyclerView rv) {
-        rv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 400, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, -4000, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, -4000, 0));
-        idle();
-    }
-
-    static List<DocumentSnapshot> docs(String collection) {
-        Object[] result = new Object[1];
-        FirebaseFirestore.getInstance().collection(collection).addSnapshotListener((v, e) -> result[0] = v.getDocuments());
-        idle();
-        @SuppressWarnings("unchecked") List<DocumentSnapshot> list = (List<DocumentSnapshot>) result[0];
-        return list;
     }
 
     private void assertFeedbackScreen(String myKey, String title) {
@@ -229,7 +197,8 @@ public class PropertyFeedbackTest extends AppTest {
             assertEquals(rows[i][0], title.getText().toString());
             assertEquals(rows[i][1], state.getText().toString());
         }
-        dragToEnd(rv);
+        drag(rv);
+        idle();
         assertEquals(12, rv.getAdapter().getItemCount());
     }
 

@@ -1,9 +1,5 @@
 package com.minevan.selconnect.ui;
 
-import static com.minevan.selconnect.ui.HomeOffersTest.drag;
-import static com.minevan.selconnect.ui.HomeOffersTest.row;
-import static com.minevan.selconnect.ui.HomeOffersTest.shown;
-import static com.minevan.selconnect.ui.HomeOffersTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
