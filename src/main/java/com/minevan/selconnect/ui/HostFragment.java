@@ -25,6 +25,7 @@ import com.minevan.selconnect.databinding.DialogNotificationBinding;
 import com.minevan.selconnect.databinding.FragmentHostBinding;
 import com.minevan.selconnect.model.NotificationModel;
 import com.minevan.selconnect.utils.MyHelper;
+import com.minevan.selconnect.viewModel.LogInViewModel;
 import com.minevan.selconnect.viewModel.MyPropertyViewModel;
 import com.minevan.selconnect.viewModel.NotificationViewModel;
 
@@ -72,9 +73,12 @@ public class HostFragment extends Fragment {
             return true;
         });
 
-        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
-        if (user != null)
-            watchNotifications(user);
+        // Also once a user signs in while this screen is shown.
+        new ViewModelProvider(requireActivity()).get(LogInViewModel.class).getIsAuth().observe(getViewLifecycleOwner(), auth -> {
+            FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+            if (auth == LogInViewModel.Authentication.AUTHENTICATED && user != null)
+                watchNotifications(user);
+        });
 
         // LogInFragment writes survey_data/date after sign-in, while this screen is shown.
         surveyPreferences = requireActivity().getSharedPreferences("survey_data", Context.MODE_PRIVATE);

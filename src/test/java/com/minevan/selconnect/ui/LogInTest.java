@@ -2,6 +2,7 @@ package com.minevan.selconnect.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -26,6 +27,7 @@ public class LogInTest extends AppTest {
         FirebaseAuth.addAccount(EMAIL, "owner123", UID);
         FirebaseAuth.addAccount("nodoc@example.com", "pass123", "uid-nodoc");
         doc("user_data/" + EMAIL, fields("name", "Rahim Owner", "email", EMAIL));
+        doc("notification_data/1765000000000", fields("noti_id", "1765000000000", "title", "Water", "client", "1"));
         launch();
         click(R.id.notification);
         assertEquals(R.id.logInFragment, main().getCurrentDestination().getId());
@@ -44,6 +46,7 @@ public class LogInTest extends AppTest {
         assertEquals(LogInViewModel.Authentication.AUTHENTICATED,
                 new ViewModelProvider(activity).get(LogInViewModel.class).getIsAuth().getValue());
         assertEquals(R.id.home, main().getCurrentDestination().getId());
+        assertTrue(shown(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains("Water"));
 
         ShadowAlertDialog.reset();
         wait(Duration.ofMinutes(4));
