@@ -94,6 +94,12 @@ public abstract class AppTest {
         ref(path).set(fields);
     }
 
+    /** A property of an apartment; owner is a uid, or "0" for none. */
+    protected static void property(String id, String apartment, String owner, String pdf) {
+        doc("property_list/" + id, fields("id", id, "name", "Unit " + id, "apartment_id", apartment, "has_owner", owner,
+                "pdf_url", pdf, "img_url", "", "address", "Road 5", "area", "Dhanmondi", "level", "3", "unit_number", "A"));
+    }
+
     protected static Map<String, Object> fields(Object... keysAndValues) {
         Map<String, Object> map = new HashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);

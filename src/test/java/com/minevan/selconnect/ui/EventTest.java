@@ -1,6 +1,5 @@
 package com.minevan.selconnect.ui;
 
-import static com.minevan.selconnect.ui.PropertyFeedbackTest.property;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -34,7 +33,7 @@ public class EventTest extends AppTest {
     }
 
     private void interior() {
-        property("pr1", "Green A-3", "", UID);
+        property("pr1", "ap1", UID, "");
         launch();
         click(R.id.layout_property);
         tap(view(R.id.rv_property), 0);
@@ -108,7 +107,7 @@ public class EventTest extends AppTest {
         assertEquals(R.id.logInFragment, dest());
 
         signedIn();
-        property("pr1", "Green A-3", "", UID);
+        property("pr1", "ap1", UID, "");
         String[] clients = {"ap1", "1", EMAIL};
         for (int i = 10; i < 21; i++) event(i, clients[i % 3], "", "");
         event(30, "ap9", "", "");

@@ -36,19 +36,13 @@ public class PropertyFeedbackTest extends AppTest {
     /** Signed in as the owner of pr1 (with a PDF) and pr2 (without) in apartment ap1, which has only a construction admin; opens pr1. */
     private void propertyView() {
         signedIn();
-        property("pr1", "Green A-3", "https://example.com/a3.pdf", UID);
-        property("pr2", "Green B-4", "", UID);
-        property("pr3", "Green C-5", "", "0");
+        property("pr1", "ap1", UID, "https://example.com/a3.pdf");
+        property("pr2", "ap1", UID, "");
+        property("pr3", "ap1", "0", "");
         doc("apartment_list/ap1", fields("id", "ap1", "sub_con", Arrays.asList("admin-con")));
         launch();
         click(R.id.layout_property);
         tap(view(R.id.rv_property), 0);
-    }
-
-    static void property(String id, String name, String pdf, String owner) {
-        doc("property_list/" + id, fields("id", id, "name", name, "address", "Road 5", "area", "Dhanmondi", "division", "Dhaka", "level", "3",
-                "unit_number", "A", "owner_type", "Owner", "property_type", "Flat", "web_link", "", "img_url", "", "pdf_url", pdf,
-                "apartment_id", "ap1", "has_owner", owner));
     }
 
     private Bundle args() {
@@ -72,7 +66,7 @@ public class PropertyFeedbackTest extends AppTest {
     public void myPropertiesOpenThePropertyViewAndItsPdf() {
         propertyView();
         assertEquals("pr1", args().getString("property_id"));
-        assertEquals("Green A-3", text(R.id.tv_name));
+        assertEquals("Unit pr1", text(R.id.tv_name));
         click(R.id.btn_pdf);
         assertEquals(R.id.PDFFragment, dest());
         assertEquals("https://example.com/a3.pdf", args().getString("pdf_url"));
@@ -80,7 +74,7 @@ public class PropertyFeedbackTest extends AppTest {
         back();
         assertEquals(2, ((RecyclerView) view(R.id.rv_property)).getAdapter().getItemCount());
         tap(view(R.id.rv_property), 1);
-        assertEquals("Green B-4", text(R.id.tv_name));
+        assertEquals("Unit pr2", text(R.id.tv_name));
         click(R.id.btn_pdf);
         assertEquals("No design was uploaded for this property", ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.propertyViewFragment, dest());

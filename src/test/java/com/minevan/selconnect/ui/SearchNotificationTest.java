@@ -164,11 +164,6 @@ public class SearchNotificationTest extends AppTest {
                 "address", "Road 5", "property_type", type, "img_url", ""));
     }
 
-    private static void property(String id, String apartment, String owner, String pdf) {
-        doc("property_list/" + id, fields("id", id, "name", "Unit " + id, "apartment_id", apartment, "has_owner", owner,
-                "pdf_url", pdf, "img_url", "", "address", "Road 5", "area", "Dhanmondi", "level", "3", "unit_number", "A"));
-    }
-
     private static String items(Spinner spinner) {
         List<Object> items = new ArrayList<>();
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) items.add(spinner.getAdapter().getItem(i));
