@@ -142,7 +142,8 @@ public class HostFragment extends Fragment {
 
     /**
      * Invites the user to the survey once the stored time has passed. The time is removed when the
-     * message shows, so it shows once; without a view it waits for the next one.
+     * message is due, so it shows once, and not at all when nobody is signed in by then; without a
+     * view it waits for the next one.
      */
     private void scheduleSurveyMessage() {
         long date = surveyPreferences.getLong("date", 0);
@@ -152,6 +153,8 @@ public class HostFragment extends Fragment {
             if (getView() == null || surveyPreferences.getLong("date", 0) != date)
                 return;
             surveyPreferences.edit().remove("date").apply();
+            if (FirebaseAuth.getInstance().getCurrentUser() == null)
+                return;
             new AlertDialog.Builder(requireActivity())
                     .setMessage("Please take a minute to answer our survey.")
                     .setPositiveButton("Take survey", (dialog, which) -> Navigation

@@ -1,11 +1,13 @@
 package com.minevan.selconnect.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -57,6 +59,23 @@ public class LogInTest extends AppTest {
         invite.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(R.id.surveyFragment, parent().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void noSurveyInvitationForAGuestAfterLogout() {
+        FirebaseAuth.addAccount(EMAIL, "owner123", UID);
+        doc("user_data/" + EMAIL, fields("name", "Rahim Owner", "email", EMAIL));
+        launch();
+        click(R.id.notification);
+        logIn(EMAIL, "owner123");
+        menu(R.id.btn_account);
+        click(R.id.btn_logout);
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+
+        ShadowAlertDialog.reset();
+        wait(Duration.ofMinutes(5));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(activity.getSharedPreferences("survey_data", Context.MODE_PRIVATE).contains("date"));
     }
 
     private void logIn(String email, String pass) {
