@@ -40,11 +40,8 @@ public class DocumentReference {
         return Tasks.forResult(null);
     }
 
-    public void addSnapshotListener(EventListener<DocumentSnapshot> listener) {
-        db.watch(path, id, () -> {
-            DocumentSnapshot snapshot = snapshot();
-            FirebaseFirestore.post(() -> listener.onEvent(snapshot, null));
-        });
+    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+        return db.watch(path, id, this::snapshot, listener);
     }
 
     private DocumentSnapshot snapshot() {

@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 public class DocumentSnapshot {
     private final String id;
@@ -19,6 +20,16 @@ public class DocumentSnapshot {
 
     public String getId() {
         return id;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DocumentSnapshot && id.equals(((DocumentSnapshot) o).id) && Objects.equals(data, ((DocumentSnapshot) o).data);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, data);
     }
 
     public boolean exists() {

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Supplier;
 
 public class FirebaseFirestore {
     private static final FirebaseFirestore instance = new FirebaseFirestore();
@@ -36,9 +37,25 @@ public class FirebaseFirestore {
         return collections.computeIfAbsent(path, p -> new TreeMap<>());
     }
 
-    void watch(String path, String id, Runnable fire) {
-        watches.add(new Object[]{path, id, fire});
-        fire.run();
+    /**
+     * Reads now and after each write to the path (or to the document id). A read that differs from
+     * the last one is posted to the main thread, where it reaches the listener only while that is
+     * still registered.
+     */
+    <T> ListenerRegistration watch(String path, String id, Supplier<T> read, EventListener<T> listener) {
+        Object[] watch = {path, id, null};
+        Object[] last = {null};
+        watch[2] = (Runnable) () -> {
+            T value = read.get();
+            if (value.equals(last[0])) return;
+            last[0] = value;
+            post(() -> {
+                if (watches.contains(watch)) listener.onEvent(value, null);
+            });
+        };
+        watches.add(watch);
+        ((Runnable) watch[2]).run();
+        return () -> watches.remove(watch);
     }
 
     void written(String path, String id) {

@@ -56,16 +56,13 @@ public class Query {
         return q;
     }
 
-    public void addSnapshotListener(EventListener<QuerySnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
         if (error != null) {
             FirebaseFirestoreException e = new FirebaseFirestoreException(error);
             FirebaseFirestore.post(() -> listener.onEvent(null, e));
-            return;
+            return () -> { };
         }
-        db.watch(path, null, () -> {
-            QuerySnapshot snapshot = run();
-            FirebaseFirestore.post(() -> listener.onEvent(snapshot, null));
-        });
+        return db.watch(path, null, this::run, listener);
     }
 
     QuerySnapshot run() {

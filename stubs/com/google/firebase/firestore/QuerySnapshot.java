@@ -13,4 +13,14 @@ public class QuerySnapshot {
     public List<DocumentSnapshot> getDocuments() {
         return documents;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof QuerySnapshot && documents.equals(((QuerySnapshot) o).documents);
+    }
+
+    @Override
+    public int hashCode() {
+        return documents.hashCode();
+    }
 }

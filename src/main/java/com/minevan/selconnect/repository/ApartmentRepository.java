@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.minevan.selconnect.callback.ApartmentCompletedListener;
 import com.minevan.selconnect.callback.ApartmentItemCallback;
 import com.minevan.selconnect.model.ApartmentModel;
@@ -22,6 +23,11 @@ public class ApartmentRepository  {
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
 
     private DocumentSnapshot lastVisible;
+    /**
+     * Listener of the newest page. Each load removes the one before, so an earlier page that
+     * changes can't move the cursor back.
+     */
+    private ListenerRegistration registration;
 
     /**
      * Page size. A page with fewer than 10 documents marks the end. With 25 matches the pages hold
@@ -37,10 +43,11 @@ public class ApartmentRepository  {
     public void getApartmentByDivisionArea(String strDivision, String strArea,ApartmentCompletedListener listener){
         this.strDivision = strDivision;
         this.strArea = strArea;
-        // This is a snapshot listener, not a one-time read. The callback runs again whenever
-        // matching documents change, so onComplete can fire several times for one page and can
-        // overwrite lastVisible.
-        db.collection(DB_REF).whereEqualTo("division", this.strDivision)
+        // This is a snapshot listener, not a one-time read. Until the next page is loaded, the
+        // callback runs again whenever matching documents change, so onComplete can fire several
+        // times for one page and can overwrite lastVisible.
+        if (registration != null) registration.remove();
+        registration = db.collection(DB_REF).whereEqualTo("division", this.strDivision)
                 .whereEqualTo("area", this.strArea).limit(limit)
                 .addSnapshotListener((value, e) -> {
                     if (e != null) {
@@ -73,7 +80,8 @@ public class ApartmentRepository  {
      * lastVisible are set. With no orderBy, the cursor follows the default document-ID order.
      */
     public void getMoreApartmentByDivisionArea(ApartmentCompletedListener listener){
-        db.collection(DB_REF).whereEqualTo("division", strDivision)
+        if (registration != null) registration.remove();
+        registration = db.collection(DB_REF).whereEqualTo("division", strDivision)
                 .whereEqualTo("area", strArea).limit(limit).startAfter(lastVisible)
                 .addSnapshotListener((value, e) -> {
                     if (e != null) {
@@ -106,7 +114,8 @@ public class ApartmentRepository  {
         this.strDivision = strDivision;
         this.strArea = strArea;
         this.strType = strType;
-        db.collection(DB_REF).whereEqualTo("division", this.strDivision)
+        if (registration != null) registration.remove();
+        registration = db.collection(DB_REF).whereEqualTo("division", this.strDivision)
                 .whereEqualTo("area", this.strArea)
                 .whereEqualTo("property_type", this.strType)
                 .limit(limit)
@@ -139,7 +148,8 @@ public class ApartmentRepository  {
      * untyped search replaces division and area but leaves the old type in place.
      */
     public void getMoreApartmentByDivisionAreaType(ApartmentCompletedListener listener){
-        db.collection(DB_REF).whereEqualTo("division", strDivision)
+        if (registration != null) registration.remove();
+        registration = db.collection(DB_REF).whereEqualTo("division", strDivision)
                 .whereEqualTo("area", strArea)
                 .whereEqualTo("property_type", strType)
                 .limit(limit).startAfter(lastVisible)
@@ -186,4 +196,10 @@ public class ApartmentRepository  {
         });
     }
 
+    /**
+     * Removes the listener of the newest page, once its view model is cleared.
+     */
+    public void removeListener() {
+        if (registration != null) registration.remove();
+    }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.Query;
 import com.minevan.selconnect.callback.EventCompletedListener;
 import com.minevan.selconnect.model.EventModel;
@@ -26,6 +27,11 @@ public class EventRepository {
     private List<String> apartments;
 
     private final int limit = 10;
+    /**
+     * Listener of the newest page. Each load removes the one before, so an earlier page that
+     * changes can't move the cursor back.
+     */
+    private ListenerRegistration registration;
 
     /**
      * Firestore rejects an empty whereIn list and caps how many values it accepts, so apartments
@@ -34,15 +40,15 @@ public class EventRepository {
      */
     public void loadAdminEvent(List<String> apartments, EventCompletedListener listener){
         this.apartments = apartments;
-        firestore.collection("event_data")
+        if (registration != null) registration.remove();
+        registration = firestore.collection("event_data")
                 .whereIn("client",this.apartments)
                 .orderBy("event_id", Query.Direction.DESCENDING)
                 .limit(limit)
                 .addSnapshotListener((value, e) -> {
-                    // Errors are only logged. The listener gets neither onComplete nor isLastItem,
-                    // so a caller waiting on it receives nothing.
                     if (e != null) {
                         Log.d("TAG", "loadEvent: " + e.getLocalizedMessage());
+                        listener.error(e.getLocalizedMessage());
                         return;
                     }
                     if (value != null) {
@@ -72,7 +78,8 @@ public class EventRepository {
      * are set.
      */
     public void loadMoreAdminEvent(EventCompletedListener listener){
-        firestore.collection("event_data")
+        if (registration != null) registration.remove();
+        registration = firestore.collection("event_data")
                 .whereIn("client",apartments)
                 .orderBy("event_id",  Query.Direction.DESCENDING)
                 .limit(limit)
@@ -80,6 +87,7 @@ public class EventRepository {
                 .addSnapshotListener((value, e) -> {
                     if (e != null) {
                         Log.d("TAG", "loadMoreEvent: " + e.getLocalizedMessage());
+                        listener.error(e.getLocalizedMessage());
                         return;
                     }
                     if (value != null) {
@@ -103,18 +111,20 @@ public class EventRepository {
     }
 
     /**
-     * The snapshot listener stays registered, so onComplete runs again each time a matching event
-     * changes.
+     * The snapshot listener stays registered until the next load, so onComplete runs again each
+     * time a matching event changes.
      */
     public void loadEventHistory(String clientID, EventCompletedListener listener){
         this.clientID = clientID;
-        firestore.collection("event_data")
+        if (registration != null) registration.remove();
+        registration = firestore.collection("event_data")
                 .whereEqualTo("client_id",this.clientID)
                 .orderBy("event_id", Query.Direction.DESCENDING)
                 .limit(limit)
                 .addSnapshotListener((value, e) -> {
             if (e != null) {
                 Log.d("TAG", "loadMoreEvent: " + e.getLocalizedMessage());
+                listener.error(e.getLocalizedMessage());
                 return;
             }
             if (value != null) {
@@ -142,7 +152,8 @@ public class EventRepository {
      * call.
      */
     public void loadMoreEventHistory(EventCompletedListener listener){
-        firestore.collection("event_data")
+        if (registration != null) registration.remove();
+        registration = firestore.collection("event_data")
                 .whereEqualTo("client_id",clientID)
                 .orderBy("event_id",  Query.Direction.DESCENDING)
                 .limit(limit)
@@ -150,6 +161,7 @@ public class EventRepository {
                 .addSnapshotListener((value, e) -> {
             if (e != null) {
                 Log.d("TAG", "loadMoreEvent: " + e.getLocalizedMessage());
+                listener.error(e.getLocalizedMessage());
                 return;
             }
             if (value != null) {
@@ -172,4 +184,10 @@ public class EventRepository {
         });
     }
 
+    /**
+     * Removes the listener of the newest page, once its view model is cleared.
+     */
+    public void removeListener() {
+        if (registration != null) registration.remove();
+    }
 }

@@ -6,6 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.Query;
 import com.minevan.selconnect.callback.FeedbackCompletedListener;
 import com.minevan.selconnect.model.FeedbackModel;
@@ -27,6 +28,11 @@ public class FeedbackRepository {
     private DocumentSnapshot lastVisible;
 
     private final int limit = 10;
+    /**
+     * Listener of the newest page. Each load removes the one before, so an earlier page that
+     * changes can't move the cursor back.
+     */
+    private ListenerRegistration registration;
     private String myReference,property_id;
 
     /**
@@ -36,7 +42,8 @@ public class FeedbackRepository {
     public void getFeedback(String myReference, String property_id,FeedbackCompletedListener listener){
         this.myReference = myReference;
         this.property_id = property_id;
-        fireStore.collection(this.myReference)
+        if (registration != null) registration.remove();
+        registration = fireStore.collection(this.myReference)
                 .whereEqualTo("sender_id",user.getEmail())
                 .whereEqualTo("property_id" , this.property_id)
                 .orderBy("feedback_id", Query.Direction.DESCENDING)
@@ -75,16 +82,17 @@ public class FeedbackRepository {
      * does not change the query.
      */
     public void getMoreFeedback(FeedbackCompletedListener listener){
-        fireStore.collection(this.myReference)
+        if (registration != null) registration.remove();
+        registration = fireStore.collection(this.myReference)
                 .whereEqualTo("sender_id",user.getEmail())
                 .whereEqualTo("property_id" , this.property_id)
                 .orderBy("feedback_id", Query.Direction.DESCENDING)
                 .startAfter(lastVisible)
                 .limit(limit)
                 .addSnapshotListener((value, error) -> {
-            // Unlike getFeedback, an error here never reaches listener.error.
             if (error != null) {
                 Log.d("TAG", "loadFeedback: "+error.getLocalizedMessage());
+                listener.error(error.getLocalizedMessage());
                 return;
             }
             if (value != null) {
@@ -108,4 +116,10 @@ public class FeedbackRepository {
 
     }
 
+    /**
+     * Removes the listener of the newest page, once its view model is cleared.
+     */
+    public void removeListener() {
+        if (registration != null) registration.remove();
+    }
 }

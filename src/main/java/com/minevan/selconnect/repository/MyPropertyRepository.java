@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.minevan.selconnect.callback.PropertyCompletedListener;
 import com.minevan.selconnect.callback.PropertyItemCallBack;
 import com.minevan.selconnect.callback.TextListCompletedListener;
@@ -18,17 +19,22 @@ public class MyPropertyRepository {
     private DocumentSnapshot lastVisible;
 
     private final int limit = 10;
+    /**
+     * Listener of the newest page. Each load removes the one before, so an earlier page that
+     * changes can't move the cursor back.
+     */
+    private ListenerRegistration registration;
 
     private String user_id;
 
     /**
-     * No limit is set, so every matching property arrives in one snapshot, yet the size is still
-     * compared with 10. With 25 properties, isLastItem(false) is reported and lastVisible points
-     * at the 25th. After that, loadMoreMyProperty returns an empty list and reports true.
+     * Pages of up to 10 properties. With 25 properties, the pages hold 10, 10 and 5, and only the
+     * third reports isLastItem(true).
      */
     public void loadMyProperty(String user_id, PropertyCompletedListener listener){
       this.user_id = user_id;
-      fireStore.collection("property_list").whereEqualTo("has_owner", this.user_id).addSnapshotListener((value, e) -> {
+      if (registration != null) registration.remove();
+      registration = fireStore.collection("property_list").whereEqualTo("has_owner", this.user_id).limit(limit).addSnapshotListener((value, e) -> {
           if (e != null) {
               Log.d("TAG", "onEvent: "+e.getLocalizedMessage());
               listener.error(e.getLocalizedMessage());
@@ -57,9 +63,11 @@ public class MyPropertyRepository {
      * the cursor follows the default document-ID order.
      */
     public void loadMoreMyProperty(PropertyCompletedListener listener){
-        fireStore.collection("property_list")
+        if (registration != null) registration.remove();
+        registration = fireStore.collection("property_list")
                 .whereEqualTo("has_owner", user_id)
                 .startAfter(lastVisible)
+                .limit(limit)
                 .addSnapshotListener((value, e) -> {
                     if (e != null) {
                         Log.d("TAG", "onEvent: "+e.getLocalizedMessage());
@@ -117,5 +125,12 @@ public class MyPropertyRepository {
                 back.propertyListener(model);
             }
         });
+    }
+
+    /**
+     * Removes the listener of the newest page, once its view model is cleared.
+     */
+    public void removeListener() {
+        if (registration != null) registration.remove();
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.Query;
 import com.minevan.selconnect.callback.OnNotificationCompletedListener;
 import com.minevan.selconnect.callback.SingleNotificationCompletedListener;
@@ -31,6 +32,11 @@ public class NotificationRepository {
      * Last document of the most recent full page; the next page starts after it.
      */
     private DocumentSnapshot lastVisible;
+    /**
+     * Listener of the newest page. Each load removes the one before, so an earlier page that
+     * changes can't move the cursor back.
+     */
+    private ListenerRegistration registration;
 
     public NotificationRepository() {
         firestore = FirebaseFirestore.getInstance();
@@ -94,7 +100,8 @@ public class NotificationRepository {
      */
     public void getNotificationList(List<String> list, OnNotificationCompletedListener onNotificationCompletedListener) {
         myList = list;
-        firestore.collection(reference)
+        if (registration != null) registration.remove();
+        registration = firestore.collection(reference)
                 .whereIn("client", myList)
                 .orderBy("noti_id", Query.Direction.DESCENDING)
                 .limit(limit)
@@ -127,11 +134,12 @@ public class NotificationRepository {
 
     /**
      * Loads the page after lastVisible, using the client list saved by getNotificationList. Each
-     * call registers another listener.
+     * call replaces the listener of the page before.
      */
     public void getMoreNotificationList(OnNotificationCompletedListener onNotificationCompletedListener) {
 
-        firestore.collection(reference)
+        if (registration != null) registration.remove();
+        registration = firestore.collection(reference)
                 .whereIn("client", myList)
                 .orderBy("noti_id", Query.Direction.DESCENDING)
                 .startAfter(lastVisible)
@@ -165,5 +173,12 @@ public class NotificationRepository {
                         }
                     }
                 });
+    }
+
+    /**
+     * Removes the listener of the newest page, once its view model is cleared.
+     */
+    public void removeListener() {
+        if (registration != null) registration.remove();
     }
 }

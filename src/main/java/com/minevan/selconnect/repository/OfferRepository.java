@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.minevan.selconnect.callback.OfferCompletedListener;
 import com.minevan.selconnect.model.OfferModel;
 
@@ -22,14 +23,20 @@ public class OfferRepository {
      * Last document of the most recent full page; set only when a page holds 10 documents.
      */
     private DocumentSnapshot lastVisible;
+    /**
+     * Listener of the newest page. Each load removes the one before, so an earlier page that
+     * changes can't move the cursor back.
+     */
+    private ListenerRegistration registration;
 
     public void loadOfferData(OfferCompletedListener offerCompletedListener) {
-        firestore.collection(OFFER_REF)
+        if (registration != null) registration.remove();
+        registration = firestore.collection(OFFER_REF)
                 .limit(limit)
                 .addSnapshotListener((value, error) -> {
-                    // Errors are only logged; offerCompletedListener is not told about them.
                     if (error != null) {
                         Log.d("TAG", "loadData: " + error.getLocalizedMessage());
+                        offerCompletedListener.error(error.getLocalizedMessage());
                         return;
                     }
                     if (value != null) {
@@ -55,12 +62,14 @@ public class OfferRepository {
      * loadOfferData or by this method.
      */
     public void loadMoreOfferData(OfferCompletedListener offerCompletedListener) {
-        firestore.collection(OFFER_REF)
+        if (registration != null) registration.remove();
+        registration = firestore.collection(OFFER_REF)
                 .limit(limit)
                 .startAfter(lastVisible)
                 .addSnapshotListener((value, error) -> {
                     if (error != null) {
                         Log.d("TAG", "loadMoreData: " + error.getLocalizedMessage());
+                        offerCompletedListener.error(error.getLocalizedMessage());
                         return;
                     }
                     if (value != null) {
@@ -80,5 +89,12 @@ public class OfferRepository {
                         }
                     }
                 });
+    }
+
+    /**
+     * Removes the listener of the newest page, once its view model is cleared.
+     */
+    public void removeListener() {
+        if (registration != null) registration.remove();
     }
 }

@@ -148,4 +148,8 @@ public class ApartmentViewModel extends ViewModel {
         return isLastItemReached;
     }
 
+    @Override
+    protected void onCleared() {
+        apartmentRepository.removeListener();
+    }
 }

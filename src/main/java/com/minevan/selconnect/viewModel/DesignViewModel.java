@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.minevan.selconnect.model.DesignGalleryModel;
 
 import java.util.ArrayList;
@@ -27,15 +28,21 @@ public class DesignViewModel extends ViewModel {
     private DocumentSnapshot lastVisible;
     private final MutableLiveData<Boolean> isLastItemReached = new MutableLiveData<>();
     private final int limit = 10;
+    /**
+     * Listener of the newest page. Each load removes the one before, so an earlier page that
+     * changes can't move the cursor back.
+     */
+    private ListenerRegistration registration;
     private final MutableLiveData<List<DesignGalleryModel>> designList = new MutableLiveData<>();
     private final List<DesignGalleryModel> tempList = new ArrayList<>();
 
     public LiveData<List<DesignGalleryModel>> getDesignData() {
         MutableLiveData<List<DesignGalleryModel>> designLiveData = new MutableLiveData<>();
 
-        // The snapshot listener fires again on every change to the page. Each firing posts the
-        // whole page again and may move lastVisible.
-        firestore.collection("design_gallery")
+        // The snapshot listener fires again on every change to the page until the next page is
+        // loaded. Each firing posts the whole page again and may move lastVisible.
+        if (registration != null) registration.remove();
+        registration = firestore.collection("design_gallery")
             .limit(limit).addSnapshotListener((value, error) -> {
                 if (error != null) {
                     Log.d("TAG", "loadData: "+error.getLocalizedMessage());
@@ -72,7 +79,8 @@ public class DesignViewModel extends ViewModel {
     public LiveData<List<DesignGalleryModel>> getMoreDesignData() {
         MutableLiveData<List<DesignGalleryModel>> designLiveData = new MutableLiveData<>();
 
-        firestore.collection("design_gallery")
+        if (registration != null) registration.remove();
+        registration = firestore.collection("design_gallery")
                 .limit(limit).startAfter(lastVisible).addSnapshotListener((value, error) -> {
             if (error != null) {
                 Log.d("TAG", "loadMoreData: "+error.getLocalizedMessage());
@@ -107,5 +115,10 @@ public class DesignViewModel extends ViewModel {
 
     public MutableLiveData<Boolean> getIsLastItemReached() {
         return isLastItemReached;
+    }
+
+    @Override
+    protected void onCleared() {
+        if (registration != null) registration.remove();
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,10 @@ public class DivisionViewModel extends ViewModel {
     private final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 
     private final String DIVISION_REF = "division";
+    /**
+     * Listeners of the last call of each method; the next call replaces them.
+     */
+    private ListenerRegistration divisionRegistration, areaRegistration, houseRegistration;
 
     public DivisionViewModel() {
     }
@@ -28,7 +33,8 @@ public class DivisionViewModel extends ViewModel {
         MutableLiveData<List<String>> divisionLiveData = new MutableLiveData<>();
 
         // Reposts the full list whenever the collection changes.
-        firestore.collection(DIVISION_REF).addSnapshotListener((value, error) -> {
+        if (divisionRegistration != null) divisionRegistration.remove();
+        divisionRegistration = firestore.collection(DIVISION_REF).addSnapshotListener((value, error) -> {
             if (error != null) {
                 Log.d("TAG", "getAllDivision: "+error.getLocalizedMessage());
                 return;
@@ -55,7 +61,8 @@ public class DivisionViewModel extends ViewModel {
 
         // division is used as a document id, and its areas are read from the area_list
         // subcollection under that document.
-        firestore.collection(DIVISION_REF).document(division)
+        if (areaRegistration != null) areaRegistration.remove();
+        areaRegistration = firestore.collection(DIVISION_REF).document(division)
                 .collection("area_list").addSnapshotListener((value, error) -> {
             if (error != null) {
                 Log.d("TAG", "getAllDivision: "+error.getLocalizedMessage());
@@ -80,7 +87,8 @@ public class DivisionViewModel extends ViewModel {
         MutableLiveData<List<String>> houseLiveData = new MutableLiveData<>();
 
         // Reads the type field from every document in house_type. A missing field adds null.
-        firestore.collection("house_type").addSnapshotListener((value, error) -> {
+        if (houseRegistration != null) houseRegistration.remove();
+        houseRegistration = firestore.collection("house_type").addSnapshotListener((value, error) -> {
             if (error != null) {
                 Log.d("TAG", "getAllDivision: "+error.getLocalizedMessage());
                 return;
@@ -100,4 +108,10 @@ public class DivisionViewModel extends ViewModel {
         return houseLiveData;
     }
 
+    @Override
+    protected void onCleared() {
+        if (divisionRegistration != null) divisionRegistration.remove();
+        if (areaRegistration != null) areaRegistration.remove();
+        if (houseRegistration != null) houseRegistration.remove();
+    }
 }

@@ -134,4 +134,9 @@ public class EventViewModel extends ViewModel {
     public MutableLiveData<Boolean> getIsLastItemReached() {
         return isLastItemReached;
     }
+
+    @Override
+    protected void onCleared() {
+        repository.removeListener();
+    }
 }

@@ -77,4 +77,8 @@ public class FeedbackViewModel extends ViewModel {
         return isLastItemReached;
     }
 
+    @Override
+    protected void onCleared() {
+        repository.removeListener();
+    }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.minevan.selconnect.model.InteriorModel;
 
 import java.util.ArrayList;
@@ -26,15 +27,21 @@ public class InteriorViewModel extends ViewModel {
     private DocumentSnapshot lastVisible;
     private final MutableLiveData<Boolean> isLastItemReached = new MutableLiveData<>();
     private final int limit = 10;
+    /**
+     * Listener of the newest page. Each load removes the one before, so an earlier page that
+     * changes can't move the cursor back.
+     */
+    private ListenerRegistration registration;
 
     private static final String INTERIOR_REF = "interior_offers";
 
     public LiveData<List<InteriorModel>> getInteriorData() {
         MutableLiveData<List<InteriorModel>> interiorLiveData = new MutableLiveData<>();
 
-        // The snapshot listener fires again on every change. Each firing posts the whole page
-        // again and may move lastVisible.
-        firestore.collection(INTERIOR_REF)
+        // The snapshot listener fires again on every change until the next page is loaded. Each
+        // firing posts the whole page again and may move lastVisible.
+        if (registration != null) registration.remove();
+        registration = firestore.collection(INTERIOR_REF)
                 .limit(limit).addSnapshotListener((value, error) -> {
                     if (error != null) {
                         Log.d("TAG", "loadData: "+error.getLocalizedMessage());
@@ -69,7 +76,8 @@ public class InteriorViewModel extends ViewModel {
     public LiveData<List<InteriorModel>> getMoreInteriorData() {
         MutableLiveData<List<InteriorModel>> interiorLiveData = new MutableLiveData<>();
 
-        firestore.collection(INTERIOR_REF)
+        if (registration != null) registration.remove();
+        registration = firestore.collection(INTERIOR_REF)
                 .limit(limit).startAfter(lastVisible).addSnapshotListener((value, error) -> {
             if (error != null) {
                 Log.d("TAG", "loadData: "+error.getLocalizedMessage());
@@ -100,5 +108,10 @@ public class InteriorViewModel extends ViewModel {
 
     public MutableLiveData<Boolean> getIsLastItemReached() {
         return isLastItemReached;
+    }
+
+    @Override
+    protected void onCleared() {
+        if (registration != null) registration.remove();
     }
 }

@@ -95,4 +95,9 @@ public class MyPropertyViewModel extends ViewModel {
     public MutableLiveData<Boolean> getIsLastItemReached() {
         return isLastItemReached;
     }
+
+    @Override
+    protected void onCleared() {
+        repository.removeListener();
+    }
 }

@@ -130,4 +130,9 @@ public class NotificationViewModel extends AndroidViewModel {
     public MutableLiveData<String> getErrorLiveData() {
         return errorLiveData;
     }
+
+    @Override
+    protected void onCleared() {
+        repos.removeListener();
+    }
 }

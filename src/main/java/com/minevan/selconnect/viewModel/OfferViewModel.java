@@ -76,4 +76,9 @@ public class OfferViewModel extends ViewModel {
     public MutableLiveData<Boolean> getIsLastItemReached() {
         return isLastItemReached;
     }
+
+    @Override
+    protected void onCleared() {
+        repository.removeListener();
+    }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.minevan.selconnect.model.PreviousModel;
 
 import java.util.ArrayList;
@@ -26,6 +27,11 @@ public class PreviousViewModel extends ViewModel {
      * Page size; a page with fewer documents than this is taken as the end of the list.
      */
     private final int limit = 10;
+    /**
+     * Listener of the newest page. Each load removes the one before, so an earlier page that
+     * changes can't move the cursor back.
+     */
+    private ListenerRegistration registration;
 
     public PreviousViewModel() {
         firestore = FirebaseFirestore.getInstance();
@@ -35,8 +41,10 @@ public class PreviousViewModel extends ViewModel {
         MutableLiveData<List<PreviousModel>> previousListLiveData = new MutableLiveData<>();
 
         // A snapshot listener, not a one-time read, so the lambda runs again whenever this page
-        // changes, posting a new list and possibly moving lastVisible.
-        firestore.collection("previous_project").limit(limit)
+        // changes before the next page is loaded, posting a new list and possibly moving
+        // lastVisible.
+        if (registration != null) registration.remove();
+        registration = firestore.collection("previous_project").limit(limit)
                 .addSnapshotListener((value, error) -> {
                     if (error != null) {
                         Log.d("TAG", "loadData: " + error.getLocalizedMessage());
@@ -72,7 +80,8 @@ public class PreviousViewModel extends ViewModel {
     public LiveData<List<PreviousModel>> getMorePreviousData() {
         MutableLiveData<List<PreviousModel>> morePrevious = new MutableLiveData<>();
 
-        firestore.collection("previous_project").limit(limit)
+        if (registration != null) registration.remove();
+        registration = firestore.collection("previous_project").limit(limit)
                 .startAfter(lastVisible)
                 .addSnapshotListener((value, error) -> {
                     if (error != null) {
@@ -100,5 +109,10 @@ public class PreviousViewModel extends ViewModel {
 
     public MutableLiveData<Boolean> getIsLastItemReached() {
         return isLastItemReached;
+    }
+
+    @Override
+    protected void onCleared() {
+        if (registration != null) registration.remove();
     }
 }

@@ -8,11 +8,16 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.minevan.selconnect.model.MyProfileModel;
 
 public class ProfileViewModel extends AndroidViewModel {
 
     private final FirebaseFirestore fireStore;
+    /**
+     * Listener of the last call; the next call replaces it.
+     */
+    private ListenerRegistration registration;
 
     public ProfileViewModel(@NonNull Application application) {
         super(application);
@@ -26,7 +31,8 @@ public class ProfileViewModel extends AndroidViewModel {
 
         MutableLiveData<MyProfileModel> userMutableLiveData = new MutableLiveData<>();
 
-        fireStore.collection("user_data").document(userId)
+        if (registration != null) registration.remove();
+        registration = fireStore.collection("user_data").document(userId)
                 .addSnapshotListener((value, error) -> {
                     if (error != null) {
                         Log.d("TAG", "getUserProfile: " + error.getLocalizedMessage());
@@ -41,5 +47,10 @@ public class ProfileViewModel extends AndroidViewModel {
                     }
                 });
         return userMutableLiveData;
+    }
+
+    @Override
+    protected void onCleared() {
+        if (registration != null) registration.remove();
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.minevan.selconnect.model.PropertyModel;
 
 import java.util.ArrayList;
@@ -27,6 +28,11 @@ public class PropertyViewModel extends ViewModel {
      * pages keep the same filter.
      */
     private String id;
+    /**
+     * Listener of the newest page. Each load removes the one before, so an earlier page that
+     * changes can't move the cursor back.
+     */
+    private ListenerRegistration registration;
 
 
     public LiveData<List<PropertyModel>> getPropertyByApartmentID(String apartmentID) {
@@ -34,7 +40,8 @@ public class PropertyViewModel extends ViewModel {
         MutableLiveData<List<PropertyModel>> propertyListLiveData = new MutableLiveData<>();
         // Only unowned properties. has_owner is compared with the string "0", so a numeric 0 in
         // that field does not match.
-        fireStore.collection("property_list")
+        if (registration != null) registration.remove();
+        registration = fireStore.collection("property_list")
                 .whereEqualTo("apartment_id", id)
                 .whereEqualTo("has_owner", "0")
                 .limit(limit)
@@ -72,7 +79,8 @@ public class PropertyViewModel extends ViewModel {
 
         MutableLiveData<List<PropertyModel>> morePropertyListLiveData = new MutableLiveData<>();
 
-        fireStore.collection("property_list")
+        if (registration != null) registration.remove();
+        registration = fireStore.collection("property_list")
                 .whereEqualTo("apartment_id", id)
                 .whereEqualTo("has_owner","0")
                 .limit(limit)
@@ -104,5 +112,10 @@ public class PropertyViewModel extends ViewModel {
 
     public MutableLiveData<Boolean> getIsLastItemReached() {
         return isLastItemReached;
+    }
+
+    @Override
+    protected void onCleared() {
+        if (registration != null) registration.remove();
     }
 }

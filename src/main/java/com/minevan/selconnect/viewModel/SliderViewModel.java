@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.minevan.selconnect.model.SlideImageModel;
 
 import java.util.ArrayList;
@@ -18,6 +19,10 @@ import java.util.List;
 public class SliderViewModel extends AndroidViewModel {
 
     private final FirebaseFirestore firestore;
+    /**
+     * Listener of the last call; the next call replaces it.
+     */
+    private ListenerRegistration registration;
 
     public SliderViewModel(@NonNull Application application) {
         super(application);
@@ -27,12 +32,13 @@ public class SliderViewModel extends AndroidViewModel {
 
     /**
      * Loads the whole slide_img collection with no limit or ordering. The listener stays active
-     * and posts the full list again on every change.
+     * until the next call and posts the full list again on every change.
      */
     public LiveData<List<SlideImageModel>> getAllSliderImage() {
         MutableLiveData<List<SlideImageModel>> sliderImageList = new MutableLiveData<>();
 
-        firestore.collection("slide_img").addSnapshotListener((value, error) -> {
+        if (registration != null) registration.remove();
+        registration = firestore.collection("slide_img").addSnapshotListener((value, error) -> {
             // On error nothing is posted, so observers keep the previous list or have none.
             if (error != null) {
                 Log.d("TAG", "getAllSliderImage: " + error.getLocalizedMessage());
@@ -48,5 +54,10 @@ public class SliderViewModel extends AndroidViewModel {
             }
         });
         return sliderImageList;
+    }
+
+    @Override
+    protected void onCleared() {
+        if (registration != null) registration.remove();
     }
 }

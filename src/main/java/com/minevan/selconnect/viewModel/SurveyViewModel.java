@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.minevan.selconnect.model.SurveyModel;
 
 import java.util.Objects;
@@ -14,6 +15,10 @@ import java.util.Objects;
 public class SurveyViewModel extends ViewModel {
 
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
+    /**
+     * Listeners of the last call of each method; the next call replaces them.
+     */
+    private ListenerRegistration surveyRegistration, permissionRegistration;
 
 
     /**
@@ -21,7 +26,8 @@ public class SurveyViewModel extends ViewModel {
      */
     public LiveData<SurveyModel> getMySurveyData(String userID) {
         MutableLiveData<SurveyModel> surveyLiveData = new MutableLiveData<>();
-        db.collection("survey_list").document(userID)
+        if (surveyRegistration != null) surveyRegistration.remove();
+        surveyRegistration = db.collection("survey_list").document(userID)
                 .addSnapshotListener((value, error) -> {
                     if (error != null) {
                         Log.d("TAG", "getMySurveyData: " + error.getLocalizedMessage());
@@ -48,7 +54,8 @@ public class SurveyViewModel extends ViewModel {
     public LiveData<Boolean> isPermission() {
 
         MutableLiveData<Boolean> liveData = new MutableLiveData<>();
-        db.collection("survey_permission").document("permission")
+        if (permissionRegistration != null) permissionRegistration.remove();
+        permissionRegistration = db.collection("survey_permission").document("permission")
                 .addSnapshotListener((value, error) -> {
                             if (error != null) {
                                 Log.d("TAG", "getMySurveyData: " + error.getLocalizedMessage());
@@ -70,4 +77,9 @@ public class SurveyViewModel extends ViewModel {
         return liveData;
     }
 
+    @Override
+    protected void onCleared() {
+        if (surveyRegistration != null) surveyRegistration.remove();
+        if (permissionRegistration != null) permissionRegistration.remove();
+    }
 }

@@ -90,6 +90,9 @@ public class EventTest extends AppTest {
         drag(rv);
         idle();
         assertEquals(11, rv.getAdapter().getItemCount());
+        event(15, "1", UID, "Moved");
+        idle();
+        assertEquals(11, rv.getAdapter().getItemCount());
         tap(rv, 0);
         assertEquals(R.id.userEventViewFragment, dest());
         assertEquals("E20", text(R.id.tv_evnt_title));
@@ -119,6 +122,9 @@ public class EventTest extends AppTest {
         drag(rv);
         idle();
         wait(Duration.ofSeconds(2));
+        assertEquals(11, rv.getAdapter().getItemCount());
+        event(15, clients[0], "", "Moved");
+        idle();
         assertEquals(11, rv.getAdapter().getItemCount());
         tap(rv, 0);
         assertEquals(R.id.eventDetailsFragment, dest());

@@ -68,6 +68,10 @@ public class HomeOffersTest extends AppTest {
             assertNotEquals(View.VISIBLE, view(R.id.progressBar).getVisibility());
             wait(Duration.ofMillis(100));
             assertEquals(13, list.getAdapter().getItemCount());
+            // A change on the first page keeps the pages loaded after it.
+            doc(s[0] + "/dc", fields("title", s[0] + " 2", "desc", "New", "img_url", ""));
+            idle();
+            assertEquals(13, list.getAdapter().getItemCount());
 
             tap(list, 0);
             assertEquals((int) s[3], main().getCurrentDestination().getId());

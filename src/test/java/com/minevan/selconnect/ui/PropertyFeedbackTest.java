@@ -81,6 +81,22 @@ public class PropertyFeedbackTest extends AppTest {
     }
 
     @Test
+    public void myPropertiesKeepTheirPagesWhenAnEarlierOneChanges() {
+        signedIn();
+        for (int i = 10; i < 22; i++) property("pr" + i, "ap1", UID, "");
+        launch();
+        click(R.id.layout_property);
+        RecyclerView rv = view(R.id.rv_property);
+        assertEquals(10, rv.getAdapter().getItemCount());
+        drag(rv);
+        idle();
+        assertEquals(12, rv.getAdapter().getItemCount());
+        property("pr11", "ap1", UID, "https://example.com/pr11.pdf");
+        idle();
+        assertEquals(12, rv.getAdapter().getItemCount());
+    }
+
+    @Test
     public void topicGridsOpenTheFeedbackForm() {
         propertyView();
         click(R.id.btn_account);
@@ -192,6 +208,9 @@ public class PropertyFeedbackTest extends AppTest {
             assertEquals(rows[i][1], state.getText().toString());
         }
         drag(rv);
+        idle();
+        assertEquals(12, rv.getAdapter().getItemCount());
+        feedback(15, "pr1", "Done");
         idle();
         assertEquals(12, rv.getAdapter().getItemCount());
     }

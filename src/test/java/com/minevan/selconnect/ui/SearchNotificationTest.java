@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Spinner;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.minevan.selconnect.AppTest;
 import com.minevan.selconnect.R;
+import com.minevan.selconnect.model.ApartmentModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -80,6 +82,9 @@ public class SearchNotificationTest extends AppTest {
             wait(Duration.ofMillis(100));
             assertEquals(20, list.getAdapter().getItemCount());
         }
+        apartment("ap15", "Dhaka", "Flat", "Tower 15");
+        idle();
+        assertEquals(20, list.getAdapter().getItemCount());
 
         tap(list, 0);
         assertEquals(R.id.propertyListFragment, main().getCurrentDestination().getId());
@@ -100,6 +105,25 @@ public class SearchNotificationTest extends AppTest {
     }
 
     @Test
+    public void propertyListKeepsItsPagesWhenAnEarlierOneChanges() {
+        for (int i = 10; i < 23; i++) property("p" + i, "ap10", "0", "");
+        launch();
+        Bundle args = new Bundle();
+        args.putSerializable("apartment_key", new ApartmentModel(null, null, null, null, "ap10", null, null, null, null,
+                null, null, null, null));
+        main().navigate(R.id.propertyListFragment, args);
+        idle();
+        RecyclerView list = view(R.id.rv_property);
+        assertEquals(10, list.getAdapter().getItemCount());
+        drag(list);
+        wait(Duration.ofMillis(100));
+        assertEquals(13, list.getAdapter().getItemCount());
+        property("p11", "ap10", "0", "https://example.com/p11.pdf");
+        idle();
+        assertEquals(13, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void offersTabPagesAndShowsTheTappedOffer() {
         for (int i = 1; i <= 12; i++)
             doc("property_offers/o" + (char) ('a' + i), fields("title", "Offer " + i, "desc", "Save " + i, "img_url", ""));
@@ -109,6 +133,9 @@ public class SearchNotificationTest extends AppTest {
         assertEquals(10, list.getAdapter().getItemCount());
         drag(list);
         wait(Duration.ofMillis(100));
+        assertEquals(12, list.getAdapter().getItemCount());
+        doc("property_offers/oc", fields("title", "Offer 2", "desc", "Save more", "img_url", ""));
+        idle();
         assertEquals(12, list.getAdapter().getItemCount());
         tap(list, 0);
         assertEquals(R.id.propertyOffersFragment, main().getCurrentDestination().getId());
@@ -147,6 +174,10 @@ public class SearchNotificationTest extends AppTest {
         drag(list);
         wait(Duration.ofMillis(100));
         assertEquals(13, list.getAdapter().getItemCount());
+        doc("notification_data/n3", fields("noti_id", "" + (now - 3 * 24 * hour), "title", "Parking", "desc", "Gate opens at 7",
+                "client", "apX"));
+        idle();
+        assertEquals(13, list.getAdapter().getItemCount());
         assertEquals(now - 2 * hour, activity.getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE).getLong("date", 0));
 
         tap(list, 0);
@@ -160,7 +191,11 @@ public class SearchNotificationTest extends AppTest {
     }
 
     private static void apartment(String id, String division, String type) {
-        doc("apartment_list/" + id, fields("id", id, "name", "Tower " + id, "division", division, "area", "Dhanmondi",
+        apartment(id, division, type, "Tower " + id);
+    }
+
+    private static void apartment(String id, String division, String type, String name) {
+        doc("apartment_list/" + id, fields("id", id, "name", name, "division", division, "area", "Dhanmondi",
                 "address", "Road 5", "property_type", type, "img_url", ""));
     }
 
