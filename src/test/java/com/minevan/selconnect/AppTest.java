@@ -1,5 +1,6 @@
 package com.minevan.selconnect;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -29,6 +30,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Files;
@@ -39,6 +41,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /** Runs the app from its launcher activity over the stand-ins, which each test seeds. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +49,7 @@ public abstract class AppTest {
     protected static final String EMAIL = "owner@example.com";
     protected static final String UID = "uid-owner";
     protected DashboardActivity activity;
+    protected ActivityController<DashboardActivity> app;
 
     @Before
     public void clearStandIns() {
@@ -130,9 +134,17 @@ public abstract class AppTest {
 
     /** Starts the launcher activity and waits out the splash screen. */
     protected DashboardActivity launch() {
-        activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        app = Robolectric.buildActivity(DashboardActivity.class).setup();
+        activity = app.get();
         wait(Duration.ofSeconds(5));
         return activity;
+    }
+
+    /** Recreates the activity as a rotation does; then what the old screens left pending runs. */
+    protected void rotate() {
+        app.recreate();
+        activity = app.get();
+        idle();
     }
 
     protected static void idle() {
@@ -141,6 +153,14 @@ public abstract class AppTest {
 
     protected static void wait(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    /** Runs the main looper's tasks one at a time until the condition holds, to act between two of them. */
+    protected static void until(BooleanSupplier condition) {
+        while (!condition.getAsBoolean()) {
+            assertNotEquals("no task left to run", Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
     }
 
     /** The bottom-navigation graph's controller, inside the host screen. */
@@ -208,9 +228,15 @@ public abstract class AppTest {
 
     /** The documents of a collection, as a listener sees them. */
     protected static List<DocumentSnapshot> docs(String collection) {
+        List<DocumentSnapshot> list = watch(collection);
+        idle();
+        return list;
+    }
+
+    /** Gains a collection's documents as a listener sees them, while the looper runs. */
+    protected static List<DocumentSnapshot> watch(String collection) {
         List<DocumentSnapshot> list = new ArrayList<>();
         FirebaseFirestore.getInstance().collection(collection).addSnapshotListener((value, e) -> list.addAll(value.getDocuments()));
-        idle();
         return list;
     }
 }

@@ -54,11 +54,13 @@ public class AccountAdapter extends RecyclerView.Adapter<AccountAdapter.AccountV
 
         holder.tittle.setText(model.getTitle());
 
-        // Glide is skipped when no image is set. Otherwise the placeholder shows until the load
-        // finishes.
+        // With no image set, the recycled view is cleared so it drops the previous entry's
+        // image. Otherwise the placeholder shows until the load finishes.
         if (model.getImage() != null){
             Glide.with(holder.itemView.getContext()).load(model.getImage())
                     .placeholder(R.drawable.placeholder).into(holder.imageView);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.imageView);
         }
         holder.itemView.setOnClickListener(view -> {
 
@@ -90,13 +92,15 @@ public class AccountAdapter extends RecyclerView.Adapter<AccountAdapter.AccountV
         }
     }
     /**
-     * Slides the row in from the left when its position is beyond lastPosition.
+     * Slides the row in from the left when its position is beyond lastPosition, which then moves
+     * to it, so a row rebound on scrolling back does not slide in again.
      */
     private void setScaleAnimation(Context context, View view, int position) {
 
         if (position > lastPosition) {
             Animation slideIn = AnimationUtils.loadAnimation(context, android.R.anim.slide_in_left);
             view.startAnimation(slideIn);
+            lastPosition = position;
         }
     }
 }

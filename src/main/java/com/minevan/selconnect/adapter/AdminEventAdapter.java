@@ -85,13 +85,15 @@ public class AdminEventAdapter extends RecyclerView.Adapter<AdminEventAdapter.Ev
     }
 
     /**
-     * Slides the row in from the left when its position is beyond lastPosition.
+     * Slides the row in from the left when its position is beyond lastPosition, which then moves
+     * to it, so a row rebound on scrolling back does not slide in again.
      */
     private void setScaleAnimation(Context context, View view, int position) {
 
         if (position > lastPosition) {
             Animation slideIn = AnimationUtils.loadAnimation(context, android.R.anim.slide_in_left);
             view.startAnimation(slideIn);
+            lastPosition = position;
         }
     }
 }

@@ -51,10 +51,13 @@ public class AfterSaleAdapter extends RecyclerView.Adapter<AfterSaleAdapter.Afte
 
         holder.tittle.setText(model.getTitle());
 
-        // Loads only when an image URL exists. The placeholder covers the load time.
+        // Loads only when an image URL exists. The placeholder covers the load time. Without one,
+        // the recycled view is cleared so it drops the previous topic's image.
         if (model.getImg_url() != null){
             Glide.with(holder.itemView.getContext()).load(model.getImg_url())
                     .placeholder(R.drawable.placeholder).into(holder.imageView);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.imageView);
         }
         holder.itemView.setOnClickListener(view -> {
 
@@ -82,13 +85,15 @@ public class AfterSaleAdapter extends RecyclerView.Adapter<AfterSaleAdapter.Afte
     }
 
     /**
-     * Slides the row in from the left when its position is beyond lastPosition.
+     * Slides the row in from the left when its position is beyond lastPosition, which then moves
+     * to it, so a row rebound on scrolling back does not slide in again.
      */
     private void setScaleAnimation(Context context, View view, int position) {
 
         if (position > lastPosition) {
             Animation slideIn = AnimationUtils.loadAnimation(context, android.R.anim.slide_in_left);
             view.startAnimation(slideIn);
+            lastPosition = position;
         }
     }
 }

@@ -49,10 +49,12 @@ public class ConstructionAdapter extends RecyclerView.Adapter<ConstructionAdapte
     public void onBindViewHolder(@NonNull ConstructionViewHolder holder, int position) {
         StaticFeedbackModel model = list.get(position);
         holder.tittle.setText(model.getTitle());
-        // Glide is called only when the model has an image. With a null image this bind starts no
-        // load, though the title is still set.
+        // Glide loads only when the model has an image. With a null image this bind clears the
+        // recycled view, so it shows no other topic's picture beside the title.
         if(model.getImage()!=null){
             Glide.with(context).load(model.getImage()).placeholder(R.drawable.placeholder).into(holder.imageView);
+        } else {
+            Glide.with(context).clear(holder.imageView);
         }
         holder.itemView.setOnClickListener(v->{
             // The destination reads these keys: "myKey" marks the source as constructions,
@@ -86,13 +88,14 @@ public class ConstructionAdapter extends RecyclerView.Adapter<ConstructionAdapte
         }
     }
     /**
-     * Slides the row in from the left when i is above lastPosition. lastPosition starts at -1 and
-     * this class never changes it, so every bind from position 0 up animates.
+     * Slides the row in from the left when i is above lastPosition, which then moves to i, so only
+     * a row shown for the first time animates.
      */
     private void setScaleAnimation(Context context, View view, int i){
         if(i>lastPosition){
             Animation scale = AnimationUtils.loadAnimation(context, android.R.anim.slide_in_left);
             view.startAnimation(scale);
+            lastPosition = i;
         }
     }
 }

@@ -28,6 +28,7 @@ import com.minevan.selconnect.viewModel.ProfileViewModel;
 import java.sql.Time;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Form screen that validates the event input and writes it as one Firestore document. The fields
@@ -75,9 +76,11 @@ public class CreateEventFragment extends Fragment {
               @Override
               public void onPositiveButtonClick(Long selection) {
                   // The raw picker selection is stored as epoch milliseconds. The formatted string
-                  // below is used only for display.
+                  // below is used only for display. The selection is midnight UTC of the picked
+                  // day, so it is formatted in UTC to show that day in any time zone.
                   eventDate=String.valueOf(selection);
                   SimpleDateFormat simpleDateFormat=new SimpleDateFormat("E, dd MMM yyyy ");
+                  simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                   String date=simpleDateFormat.format(new Date(selection));
                   //setting desire text format...
                   MyHelper.setBoldNormalText("Date: ",date,binding.tvSelectedDate);
@@ -157,8 +160,10 @@ public class CreateEventFragment extends Fragment {
             if(task.isSuccessful())
             {
                 progressDialog.dismiss();
-                Toast.makeText(getActivity(), "Event created successfully", Toast.LENGTH_SHORT).show();
-                Navigation.findNavController(requireView()).popBackStack();
+                // The view's context still serves when the screen was rotated while the write was
+                // pending; then the view is gone and there is nothing to go back from.
+                Toast.makeText(binding.getRoot().getContext(), "Event created successfully", Toast.LENGTH_SHORT).show();
+                if (getView() != null) Navigation.findNavController(requireView()).popBackStack();
             }
 
         })

@@ -293,11 +293,15 @@ public class CustomFeedbackFragment extends Fragment {
                 return imgRef.getDownloadUrl();
 
             }).addOnCompleteListener(task -> {
-                // Nothing is done on failure here, because the upload failure listener above
-                // already closes the dialog and shows the error.
+                // A failure here is the failed upload, which the listener above also reports, or a
+                // failed download URL request after a good upload; either way the dialog closes
+                // and the error shows.
                 if (task.isSuccessful()) {
                     imgUrl = Objects.requireNonNull(task.getResult()).toString();
                     dataSend(imgUrl, adminType, adminIds);
+                } else {
+                    progressDialog.dismiss();
+                    binding.tvError.setText(task.getException().getLocalizedMessage());
                 }
 
             });
@@ -331,6 +335,9 @@ public class CustomFeedbackFragment extends Fragment {
                 if (task.isSuccessful()) {
                     imgUrl = Objects.requireNonNull(task.getResult()).toString();
                     dataSend(imgUrl, adminType, adminIds);
+                } else {
+                    progressDialog.dismiss();
+                    binding.tvError.setText(task.getException().getLocalizedMessage());
                 }
 
             });
@@ -385,8 +392,10 @@ public class CustomFeedbackFragment extends Fragment {
             fireStore.collection(adminType).document(feedBackId).set(feedbackModel).addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
                     progressDialog.dismiss();
-                    Toast.makeText(getContext(), "Feedback sent successfully", Toast.LENGTH_LONG).show();
-                    Navigation.findNavController(requireView()).popBackStack();
+                    // The view's context still serves when the screen was rotated while the write
+                    // was pending; then the view is gone and there is nothing to go back from.
+                    Toast.makeText(binding.getRoot().getContext(), "Feedback sent successfully", Toast.LENGTH_LONG).show();
+                    if (getView() != null) Navigation.findNavController(requireView()).popBackStack();
                 }
             })
                     .addOnFailureListener(e -> {

@@ -43,6 +43,10 @@ public class EventFragment extends Fragment {
      * Number of items already shown; it is the start position for the next inserted range.
      */
     private int oldListSize;
+    /**
+     * Runs the delayed page request; onDestroyView drops one still waiting, as it needs the view.
+     */
+    private final Handler handler = new Handler();
 
     @Nullable
     @Override
@@ -119,7 +123,7 @@ public class EventFragment extends Fragment {
 
                         // The next page is requested after a 1500 ms delay. The progress bar is
                         // hidden when the delay ends, not when the page arrives.
-                        new Handler().postDelayed(() -> {
+                        handler.postDelayed(() -> {
                             viewModel.loadMoreAdminEvent().observe(getViewLifecycleOwner(), eventModels -> {
                                 eventList.addAll(eventModels);
                                 // With 10 shown and 10 arriving, positions 10–19 are inserted and
@@ -136,5 +140,11 @@ public class EventFragment extends Fragment {
 
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
     }
 }

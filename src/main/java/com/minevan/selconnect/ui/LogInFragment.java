@@ -96,8 +96,12 @@ public class LogInFragment extends Fragment {
                                                         progressDialog.dismiss();
                                                         viewModel.setIsAuth(LogInViewModel
                                                                 .Authentication.AUTHENTICATED);
-                                                        Navigation.findNavController(requireView())
-                                                                .navigate(R.id.action_logInFragment_to_home);
+                                                        // The view is gone when the screen was
+                                                        // rotated or left meanwhile; then there is
+                                                        // nothing to navigate from.
+                                                        if (getView() != null)
+                                                            Navigation.findNavController(requireView())
+                                                                    .navigate(R.id.action_logInFragment_to_home);
                                                         // This runs after navigate(). It only writes
                                                         // preferences and does not touch the view.
                                                         storeLogInTimeForSurveyMessage();

@@ -69,7 +69,7 @@ public class PDFFragment extends Fragment {
         }
 
         // Load the PDF URL in Google Docs Viewer using the encoded URL
-        binding.webView.loadUrl("http://drive.google.com/viewerng/viewer?embedded=true&url="+encodedURL );
+        binding.webView.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url="+encodedURL );
 
         return binding.getRoot();
     }

@@ -97,14 +97,15 @@ public class PreviousProjectsFragment extends Fragment {
 
                     StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
                     // Only the first span's position is used; e.g. first visible 8, 4 children, 12
-                    // items gives 8 + 4 == 12, the end of the list.
+                    // items gives 8 + 4 == 12, the end of the list. When the first span starts
+                    // lower than the other, the sum passes the count, e.g. 8 + 3 > 10.
                     int[] firstVisibleItems = staggeredGridLayoutManager.findFirstVisibleItemPositions(new int[2]);
                     int firstVisibleItemPosition = firstVisibleItems[0];
 
                     int visibleItemCount = staggeredGridLayoutManager.getChildCount();
                     int totalItemCount = staggeredGridLayoutManager.getItemCount();
 
-                    if (isScrolling && (firstVisibleItemPosition + visibleItemCount == totalItemCount) && !isLastItemReached) {
+                    if (isScrolling && (firstVisibleItemPosition + visibleItemCount >= totalItemCount) && !isLastItemReached) {
                         // Cleared before requesting, so further onScrolled calls in the same drag
                         // don't start another load.
                         isScrolling = false;

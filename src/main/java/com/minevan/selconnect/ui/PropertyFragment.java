@@ -58,6 +58,8 @@ public class PropertyFragment extends Fragment {
         }
 
         binding.btnPdf.setOnClickListener(view -> {
+            // Without a property there is nothing to open.
+            if (model == null) return;
             // A null or empty URL counts as no design uploaded and shows a toast instead of
             // navigating.
             if(model.getPdf_url() != null && !model.getPdf_url().equals("")) {

@@ -84,6 +84,8 @@ public class PropertyViewFragment extends Fragment {
         });
 
         binding.btnPdf.setOnClickListener(view12 -> {
+            // Does nothing until the property has arrived.
+            if (myProperty == null) return;
             // A null or empty PDF URL shows a toast instead of navigating.
             if(myProperty.getPdf_url() != null && !myProperty.getPdf_url().equals("")) {
                 Bundle args3 = new Bundle();

@@ -21,6 +21,14 @@ import com.minevan.selconnect.databinding.FragmentSplashBinding;
  */
 public class SplashFragment extends Fragment {
 
+    /**
+     * The no-argument Handler posts to the looper of the thread creating the fragment. onStart
+     * posts toHost 5000 ms ahead and onStop takes it back, so navigation fires only while this
+     * screen is shown, and a screen left and shown again waits its five seconds anew.
+     */
+    private final Handler handler = new Handler();
+    private Runnable toHost;
+
     public SplashFragment() {
 
     }
@@ -40,17 +48,27 @@ public class SplashFragment extends Fragment {
         binding.ivConnect.setAnimation(connectAnimation);
         binding.ivBuilding.setAnimation(buildingAnimation);
 
-        // The no-argument Handler posts to the looper of the thread running onCreateView.
-        // Navigation fires 5000 ms later using the container captured now, whether or not this
-        // fragment is still shown.
-        new Handler().postDelayed(new Runnable() {
+        // Navigates using the container captured now; posted and taken back by onStart and onStop.
+        toHost = new Runnable() {
             @Override
             public void run() {
                 NavController controller = Navigation.findNavController(container);
                 controller.navigate(R.id.splashToHost);
             }
-        }, 5000);
+        };
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        handler.postDelayed(toHost, 5000);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        handler.removeCallbacks(toHost);
     }
 }

@@ -112,16 +112,17 @@ public class SurveyFragment extends Fragment {
                 SurveyModel surveyModel = new SurveyModel(q1Ans, q2Ans, q3Ans, q4Ans, q5Ans, q6Ans, q7Ans, user.getUid(),
                         user.getEmail());
                 // The document id is the uid, so each user has at most one survey and saving again
-                // overwrites it.
+                // overwrites it. The toasts take the button's context, which still serves when the
+                // screen was rotated or left before the write completes.
                 firestore.collection("survey_list").document(user.getUid()).set(surveyModel)
                         .addOnCompleteListener(task -> {
                             if (task.isSuccessful()){
                                 progressDialog.dismiss();
-                                Toast.makeText(requireActivity(), "Successfully Completed Survey!", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(v.getContext(), "Successfully Completed Survey!", Toast.LENGTH_SHORT).show();
                             }
                         }).addOnFailureListener(e -> {
                             progressDialog.dismiss();
-                            Toast.makeText(requireActivity(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(v.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                         });
             }
         });

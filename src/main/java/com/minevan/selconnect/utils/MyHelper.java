@@ -28,6 +28,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Objects;
+import java.util.TimeZone;
 
 /**
  * Static helpers for notifications, date text, Firestore mapping and dialogs.
@@ -67,9 +68,12 @@ public class MyHelper {
         long milliSecond = timeStamp;
         GregorianCalendar gc = new GregorianCalendar();
         gc.setTimeInMillis(milliSecond);
-        // Uses the device's default time zone and locale. A new formatter is built on every call,
-        // so no instance is shared between threads.
-        String sdf = new SimpleDateFormat("dd/MM/yyyy").format(new Date(milliSecond));
+        // Event dates are stored as midnight UTC of the picked day, so they are formatted in UTC to
+        // show that day in any time zone; the locale is the device's. A new formatter is built on
+        // every call, so no instance is shared between threads.
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String sdf = format.format(new Date(milliSecond));
         return sdf;
     }
 

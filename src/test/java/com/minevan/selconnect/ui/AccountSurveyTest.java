@@ -17,6 +17,7 @@ import com.minevan.selconnect.AppTest;
 import com.minevan.selconnect.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class AccountSurveyTest extends AppTest {
     @Test
@@ -62,5 +63,18 @@ public class AccountSurveyTest extends AppTest {
         assertEquals(EMAIL, survey.getString("email"));
         assertEquals(View.VISIBLE, view(R.id.tv_already_done).getVisibility());
         assertEquals(View.GONE, view(R.id.surveyForm).getVisibility());
+    }
+
+    @Test
+    public void surveySavedWhileTheScreenRotatesReportsIt() {
+        signedIn();
+        doc("survey_permission/permission", fields("permission", "1"));
+        launch();
+        menu(R.id.btn_survey);
+        ((EditText) view(R.id.et_7)).setText("More parking");
+        view(R.id.btn_save).performClick();
+        rotate();
+        assertEquals("Successfully Completed Survey!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, view(R.id.tv_already_done).getVisibility());
     }
 }

@@ -21,6 +21,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.TimeZone;
 
 public class EventTest extends AppTest {
     private static final String DATE = "Date: " + MyHelper.getDate(1765000000000L);
@@ -79,6 +85,49 @@ public class EventTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDatePickedWestOfUtcIsShownAsThatDay() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            signedIn();
+            interior();
+            meetingForm();
+            ZonedDateTime day = Instant.ofEpochMilli(MaterialDatePicker.todayInUtcMilliseconds()).atZone(ZoneOffset.UTC);
+            assertEquals("Date: " + DateTimeFormatter.ofPattern("E, dd MMM yyyy ").format(day), text(R.id.tv_selectedDate));
+            click(R.id.btn_send);
+            click(R.id.btn_history);
+            TextView date = row(view(R.id.rv_event), 0).findViewById(R.id.tv_event_date);
+            assertEquals(DateTimeFormatter.ofPattern("dd/MM/yyyy").format(day), date.getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eventWrittenWhileTheScreenRotatesIsReported() {
+        signedIn();
+        interior();
+        meetingForm();
+        List<DocumentSnapshot> sent = watch("event_data");
+        view(R.id.btn_send).performClick();
+        until(() -> !sent.isEmpty());
+        rotate();
+        assertEquals("Event created successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, docs("event_data").size());
+    }
+
+    /** Opens the meeting form and fills it, picking today and midnight. */
+    private void meetingForm() {
+        click(R.id.tv_meeting);
+        ((EditText) view(R.id.tv_title)).setText("Kitchen plan");
+        ((EditText) view(R.id.tv_desc)).setText("Cabinets");
+        pick(R.id.tv_selectDate, com.google.android.material.R.id.confirm_button);
+        pick(R.id.tv_selectTime, com.google.android.material.R.id.material_timepicker_ok_button);
+    }
+
+    @Test
     public void eventHistoryIsNewestFirstPagedAndOpensTheEvent() {
         signedIn();
         for (int i = 10; i < 21; i++) event(i, "1", UID, i == 20 ? "Fine" : "");
@@ -99,6 +148,20 @@ public class EventTest extends AppTest {
         assertEquals(DATE, text(R.id.tv_date));
         assertEquals("Time: 5:00 PM", text(R.id.tv_event_time));
         assertEquals("Admin replied: Fine", text(R.id.tv_event_reply));
+    }
+
+    @Test
+    public void eventOpenedWhileTheNextPageWaitsStaysOpen() {
+        signedIn();
+        for (int i = 10; i < 21; i++) event(i, "1", "", "");
+        launch();
+        click(R.id.event);
+        RecyclerView rv = view(R.id.rv_event);
+        drag(rv);
+        idle();
+        tap(rv, 0);
+        wait(Duration.ofSeconds(2));
+        assertEquals(R.id.eventDetailsFragment, dest());
     }
 
     @Test

@@ -81,6 +81,19 @@ public class HomeOffersTest extends AppTest {
     }
 
     @Test
+    public void previousProjectsPageAlsoWhenTheFirstColumnStartsLower() {
+        signedIn();
+        for (int i = 0; i < 12; i++)
+            doc("previous_project/d" + (char) ('a' + i), fields("title", i == 0 ? "Tall\n\n\n\n\n\n\n\n\n" : "P" + i, "desc", "", "img_url", ""));
+        launch();
+        click(R.id.btnPreviousProject);
+        RecyclerView list = view(R.id.rv_previous);
+        drag(list);
+        wait(Duration.ofMillis(100));
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void guestIsSentToSignIn() {
         launch();
         for (Object[] s : SECTIONS) {

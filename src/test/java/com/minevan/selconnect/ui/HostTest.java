@@ -38,6 +38,18 @@ public class HostTest extends AppTest {
     }
 
     @Test
+    public void splashLeftWithinFiveSecondsGoesOnToTheHostWhenShownAgain() {
+        app = Robolectric.buildActivity(DashboardActivity.class).setup();
+        activity = app.get();
+        wait(Duration.ofSeconds(2));
+        app.pause().stop();
+        wait(Duration.ofSeconds(5));
+        app.restart().resume();
+        wait(Duration.ofSeconds(5));
+        assertEquals(R.id.hostFragment, parent().getCurrentDestination().getId());
+    }
+
+    @Test
     public void bottomNavigationAndTopMenuOpenTheirScreens() {
         launch();
         click(R.id.offers);

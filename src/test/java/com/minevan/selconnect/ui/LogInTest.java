@@ -78,6 +78,21 @@ public class LogInTest extends AppTest {
         assertFalse(activity.getSharedPreferences("survey_data", Context.MODE_PRIVATE).contains("date"));
     }
 
+    @Test
+    public void signInRotatedBeforeItCompletesStillSignsIn() {
+        FirebaseAuth.addAccount(EMAIL, "owner123", UID);
+        doc("user_data/" + EMAIL, fields("name", "Rahim Owner", "email", EMAIL));
+        launch();
+        click(R.id.notification);
+        ((EditText) view(R.id.etEmail)).setText(EMAIL);
+        ((EditText) view(R.id.etPass)).setText("owner123");
+        view(R.id.btnLogIn).performClick();
+        rotate();
+        assertEquals(LogInViewModel.Authentication.AUTHENTICATED,
+                new ViewModelProvider(activity).get(LogInViewModel.class).getIsAuth().getValue());
+        assertTrue(activity.getSharedPreferences("survey_data", Context.MODE_PRIVATE).contains("date"));
+    }
+
     private void logIn(String email, String pass) {
         ((EditText) view(R.id.etEmail)).setText(email);
         ((EditText) view(R.id.etPass)).setText(pass);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.storage.FirebaseStorage;
 import com.minevan.selconnect.AppTest;
 import com.minevan.selconnect.R;
 
@@ -26,10 +27,12 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 public class PropertyFeedbackTest extends AppTest {
 
@@ -94,6 +97,20 @@ public class PropertyFeedbackTest extends AppTest {
         property("pr11", "ap1", UID, "https://example.com/pr11.pdf");
         idle();
         assertEquals(12, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pdfTappedBeforeThePropertyArrivesDoesNothing() {
+        signedIn();
+        property("pr1", "ap1", UID, "https://example.com/a3.pdf");
+        launch();
+        click(R.id.layout_property);
+        row(view(R.id.rv_property), 0).performClick();
+        until(() -> view(R.id.btn_pdf) != null);
+        click(R.id.btn_pdf);
+        assertEquals(R.id.propertyViewFragment, dest());
+        click(R.id.btn_pdf);
+        assertEquals(R.id.PDFFragment, dest());
     }
 
     @Test
@@ -177,6 +194,52 @@ public class PropertyFeedbackTest extends AppTest {
         assertEquals("Rahim Owner", f.getString("user_name"));
         assertTrue(new File(Uri.parse(f.getString("img")).getPath()).length() > 0);
         assertEquals(R.id.constructionFragment, dest());
+    }
+
+    @Test
+    public void imageWhoseLinkCannotBeHadClosesTheDialogAndShowsTheError() {
+        propertyView();
+        click(R.id.btn_construction);
+        tap(view(R.id.rc_const), 0);
+        ((EditText) view(R.id.tv_desc)).setText("Crack");
+        click(R.id.btn_select);
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("android.resource://com.minevan.selconnect/drawable/placeholder")));
+        idle();
+        sendLosingTheImage();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(R.id.btn_camera);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        idle();
+        sendLosingTheImage();
+        assertTrue(docs("constructions_feedback").isEmpty());
+    }
+
+    @Test
+    public void feedbackWrittenWhileTheScreenRotatesIsReported() {
+        propertyView();
+        click(R.id.btn_construction);
+        tap(view(R.id.rc_const), 0);
+        ((EditText) view(R.id.tv_desc)).setText("Crack");
+        List<DocumentSnapshot> sent = watch("constructions_feedback");
+        view(R.id.btn_send).performClick();
+        until(() -> !sent.isEmpty());
+        rotate();
+        assertEquals("Feedback sent successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, docs("constructions_feedback").size());
+    }
+
+    /** Sends the form; the stored image is gone before its download link is asked for. */
+    private void sendLosingTheImage() {
+        Map<?, ?> stored = ReflectionHelpers.getStaticField(FirebaseStorage.class, "files");
+        view(R.id.btn_send).performClick();
+        until(() -> !stored.isEmpty());
+        FirebaseStorage.reset();
+        idle();
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("Object does not exist at location.", text(R.id.tvError));
     }
 
     private void feedback(int i, String property, String reply) {

@@ -96,6 +96,7 @@ public class SearchNotificationTest extends AppTest {
         assertEquals(R.id.PDFFragment, main().getCurrentDestination().getId());
         assertTrue(shadowOf((WebView) view(R.id.webView)).getLastLoadedUrl()
                 .endsWith(URLEncoder.encode("https://example.com/a 1.pdf", "UTF-8")));
+        assertTrue(shadowOf((WebView) view(R.id.webView)).getLastLoadedUrl().startsWith("https://"));
         main().popBackStack(R.id.propertyListFragment, false);
         idle();
         tap(view(R.id.rv_property), 1);
@@ -121,6 +122,15 @@ public class SearchNotificationTest extends AppTest {
         property("p11", "ap10", "0", "https://example.com/p11.pdf");
         idle();
         assertEquals(13, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void propertyScreenWithoutAPropertyIgnoresThePdfButton() {
+        launch();
+        main().navigate(R.id.propertyFragment, new Bundle());
+        idle();
+        click(R.id.btn_pdf);
+        assertEquals(R.id.propertyFragment, main().getCurrentDestination().getId());
     }
 
     @Test
