@@ -120,7 +120,7 @@ public class NotificationRepository {
                         }
                         onNotificationCompletedListener.onComplete(myList);
                         // A page shorter than the limit means there is nothing more to load
-                        if (value.getDocuments().size() < 10) {
+                        if (value.getDocuments().size() < limit) {
                             onNotificationCompletedListener.isLastItem(true);
                         } else {
                             // The cursor only moves on a full page. For example, with 10 documents
@@ -165,7 +165,7 @@ public class NotificationRepository {
 
                         // Same end-of-list rule as the first page: fewer than 10 documents means
                         // the last page.
-                        if (value.getDocuments().size() < 10) {
+                        if (value.getDocuments().size() < limit) {
                             onNotificationCompletedListener.isLastItem(true);
                         } else {
                             lastVisible = value.getDocuments().get(value.getDocuments().size() - 1);

@@ -47,7 +47,7 @@ public class OfferRepository {
                         }
                         offerCompletedListener.onComplete(myList);
                         // A page shorter than the limit means there is nothing more to load
-                        if (value.getDocuments().size() < 10) {
+                        if (value.getDocuments().size() < limit) {
                             offerCompletedListener.isLastItem(true);
                         } else {
                             lastVisible = value.getDocuments().get(value.getDocuments().size() - 1);
@@ -81,7 +81,7 @@ public class OfferRepository {
                         offerCompletedListener.onComplete(myList);
                         // A page shorter than 10 ends paging; only a full page moves the cursor
                         // forward.
-                        if (value.getDocuments().size() < 10) {
+                        if (value.getDocuments().size() < limit) {
                             offerCompletedListener.isLastItem(true);
                         } else {
                             lastVisible = value.getDocuments().get(value.getDocuments().size() - 1);

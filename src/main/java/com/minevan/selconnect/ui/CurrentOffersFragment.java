@@ -79,9 +79,8 @@ public class CurrentOffersFragment extends Fragment {
           @Override
           public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
               super.onScrollStateChanged(recyclerView, newState);
-              // 1 is RecyclerView.SCROLL_STATE_DRAGGING, so only a user drag arms the load-more
-              // check.
-              if(newState==1){
+              // Only a user drag arms the load-more check.
+              if(newState==RecyclerView.SCROLL_STATE_DRAGGING){
                   isScrolling=true;
               }
           }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -83,7 +82,7 @@ public class EventHistoryFragment extends Fragment {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if(newState==AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL){
+                if(newState==RecyclerView.SCROLL_STATE_DRAGGING){
                     isScrolling=true;
                 }
             }

@@ -4,13 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -54,7 +52,7 @@ public class PreviousProjectsFragment extends Fragment {
             // Scoped to the activity, so the view model and its loaded pages outlive this
             // fragment's view.
             PreviousViewModel viewModel = new ViewModelProvider(requireActivity()).get(PreviousViewModel.class);
-            StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2,LinearLayoutManager.VERTICAL);
+            StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);
             binding.rvPrevious.setLayoutManager(gridLayoutManager);
             // The adapter holds this same list, so observers change it in place rather than
             // replacing it.
@@ -86,7 +84,7 @@ public class PreviousProjectsFragment extends Fragment {
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
                     // Only a drag started by the user's touch arms paging.
-                    if (newState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
+                    if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                         isScrolling = true;
                     }
                 }
