@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Shows previous items. A tap passes the model to PreviousItemCallback.previousClick.
  */
-public class PreviousAdapter extends RecyclerView.Adapter<PreviousAdapter.OfferViewHolder> {
+public class PreviousAdapter extends RecyclerView.Adapter<PreviousAdapter.PreviousViewHolder> {
     private final List<PreviousModel> list;
     private final Context context;
     private final PreviousItemCallback callback;
@@ -39,15 +39,14 @@ public class PreviousAdapter extends RecyclerView.Adapter<PreviousAdapter.OfferV
 
     @NonNull
     @Override
-    public OfferViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Reuses layout_offer_item. This nested OfferViewHolder is a separate class from the one
-        // in OfferAdapter.
+    public PreviousViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Reuses layout_offer_item.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_offer_item,parent,false);
-        return new OfferViewHolder(view);
+        return new PreviousViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull OfferViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull PreviousViewHolder holder, int position) {
         PreviousModel model = list.get(position);
         holder.title.setText(model.getTitle());
         // Set again on every bind so a recycled row reports the model it now shows.
@@ -61,10 +60,10 @@ public class PreviousAdapter extends RecyclerView.Adapter<PreviousAdapter.OfferV
         return list.size();
     }
 
-    public static class OfferViewHolder extends RecyclerView.ViewHolder{
+    public static class PreviousViewHolder extends RecyclerView.ViewHolder{
         TextView title;
         ImageView imageView;
-        public OfferViewHolder(@NonNull View itemView) {
+        public PreviousViewHolder(@NonNull View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.offer_title);
             imageView = itemView.findViewById(R.id.iv_offer);

@@ -100,13 +100,13 @@ public class MyPropertyRepository {
                 return;
             }
             if (value != null) {
-                List<String> applicationIDList = new ArrayList<>();
+                List<String> apartmentIdList = new ArrayList<>();
                 for (DocumentSnapshot doc : value.getDocuments()){
                     // getString gives null for a property without apartment_id, so the list can
                     // hold nulls.
-                    applicationIDList.add(doc.getString("apartment_id"));
+                    apartmentIdList.add(doc.getString("apartment_id"));
                 }
-                listener.setList(applicationIDList);
+                listener.setList(apartmentIdList);
             }
         });
 

@@ -27,7 +27,7 @@ public class NotificationRepository {
      * Client ids from the last getNotificationList call. getMoreNotificationList reuses them so
      * that later pages use the same filter.
      */
-    private List<String> myList;
+    private List<String> clients;
     /**
      * Last document of the most recent full page; the next page starts after it.
      */
@@ -99,10 +99,10 @@ public class NotificationRepository {
      * getMoreNotificationList depends on, so it must run first.
      */
     public void getNotificationList(List<String> list, OnNotificationCompletedListener onNotificationCompletedListener) {
-        myList = list;
+        clients = list;
         if (registration != null) registration.remove();
         registration = firestore.collection(reference)
-                .whereIn("client", myList)
+                .whereIn("client", clients)
                 .orderBy("noti_id", Query.Direction.DESCENDING)
                 .limit(limit)
                 .addSnapshotListener((value, error) -> {
@@ -140,7 +140,7 @@ public class NotificationRepository {
 
         if (registration != null) registration.remove();
         registration = firestore.collection(reference)
-                .whereIn("client", myList)
+                .whereIn("client", clients)
                 .orderBy("noti_id", Query.Direction.DESCENDING)
                 .startAfter(lastVisible)
                 .limit(limit)

@@ -42,8 +42,8 @@ public class OfferRepository {
                     if (value != null) {
                         List<OfferModel> myList = new ArrayList<>();
                         for (DocumentSnapshot snapshot : value.getDocuments()) {
-                            OfferModel notificationModel = snapshot.toObject(OfferModel.class);
-                            myList.add(notificationModel);
+                            OfferModel offerModel = snapshot.toObject(OfferModel.class);
+                            myList.add(offerModel);
                         }
                         offerCompletedListener.onComplete(myList);
                         // A page shorter than the limit means there is nothing more to load
@@ -75,8 +75,8 @@ public class OfferRepository {
                     if (value != null) {
                         List<OfferModel> myList = new ArrayList<>();
                         for (DocumentSnapshot snapshot : value.getDocuments()) {
-                            OfferModel notificationModel = snapshot.toObject(OfferModel.class);
-                            myList.add(notificationModel);
+                            OfferModel offerModel = snapshot.toObject(OfferModel.class);
+                            myList.add(offerModel);
                         }
                         offerCompletedListener.onComplete(myList);
                         // A page shorter than 10 ends paging; only a full page moves the cursor

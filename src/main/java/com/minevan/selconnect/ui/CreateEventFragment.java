@@ -99,8 +99,8 @@ public class CreateEventFragment extends Fragment {
                     // Time is used here only as a Date to format. For example, hour 14 and minute
                     // 5 format as "2:05 PM" with "h:mm a" in an English locale.
                     Time time=new Time(hour,minute,0);
-                    SimpleDateFormat temp=new SimpleDateFormat("h:mm a");
-                    eventTime = temp.format(time);
+                    SimpleDateFormat timeFormat=new SimpleDateFormat("h:mm a");
+                    eventTime = timeFormat.format(time);
                 //setting desire text format
                 MyHelper.setBoldNormalText("Time: ",eventTime, binding.tvSelectedTime);
             });

@@ -43,10 +43,10 @@ public class MyAccountFragment extends Fragment {
                 .get(ProfileViewModel.class);
 
         // Observe user authentication state
-        authViewModel.getIsAuth().observe(getViewLifecycleOwner(),authenticated -> {
+        authViewModel.getIsAuth().observe(getViewLifecycleOwner(),authentication -> {
             // Any state other than UNAUTHENTICATED shows the profile layout, even when user is
             // null.
-            if (authenticated == LogInViewModel.Authentication.UNAUTHENTICATED){
+            if (authentication == LogInViewModel.Authentication.UNAUTHENTICATED){
                 // If user is not authenticated, show a toast and hide the profile layout
                 Toast.makeText(getActivity(), "User not found",
                                 Toast.LENGTH_SHORT)
@@ -79,7 +79,7 @@ public class MyAccountFragment extends Fragment {
 
 
         // Handle logout button click event
-        binding.btnLogout.setOnClickListener(btnLogoutListener ->{
+        binding.btnLogout.setOnClickListener(v ->{
             // Sign out the user and update ViewModel for authentication state
             auth.signOut();
             // Set after signOut so every observer of the shared, activity-scoped ViewModel sees
@@ -91,7 +91,7 @@ public class MyAccountFragment extends Fragment {
         });
 
         // Handle back button click event
-        binding.btnBack.setOnClickListener(btnBackListener ->
+        binding.btnBack.setOnClickListener(v ->
             // Pop back the fragment to previous fragment
             Navigation.findNavController(requireView()).popBackStack());
 

@@ -70,13 +70,13 @@ public class OffersFragment extends Fragment {
 
         // Load initial offer data from the ViewModel
         LiveData<List<OfferModel>> liveData = viewModel.loadOfferData();
-        liveData.observe(getViewLifecycleOwner(),dynamicData -> {
+        liveData.observe(getViewLifecycleOwner(),offerModels -> {
 
             // Each emission replaces the whole list rather than appending.
             list.clear();
 
             // Update the list with the retrieved data
-            list.addAll(dynamicData);
+            list.addAll(offerModels);
 
             // Notify the adapter of data change
             adapter.notifyDataSetChanged();

@@ -117,12 +117,12 @@ public class SearchFragment extends Fragment {
         List<String> divisionList = new ArrayList<>();
         ArrayAdapter<String> divisionAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, divisionList);
         spinnerDivision.setAdapter(divisionAdapter);
-        divisionViewModel.getAllDivision().observe(getViewLifecycleOwner(), s -> {
+        divisionViewModel.getAllDivision().observe(getViewLifecycleOwner(), divisions -> {
             // Index 0 is always this placeholder; the division listener treats only positions
             // above 0 as real choices, and the search click rejects this exact text.
             divisionList.clear();
             divisionList.add("Select Division");
-            divisionList.addAll(s);
+            divisionList.addAll(divisions);
             divisionAdapter.notifyDataSetChanged();
         });
 

@@ -80,12 +80,13 @@ public class EventViewModel extends ViewModel {
     }
 
     /**
-     * This starts the history sequence for one property. loadMoreEventHistory continues it.
+     * This starts the history sequence for one client, the user's uid. loadMoreEventHistory
+     * continues it.
      */
-    public LiveData<List<EventModel>> loadEventHistory(String propertyId) {
+    public LiveData<List<EventModel>> loadEventHistory(String clientId) {
         MutableLiveData<List<EventModel>> eventLiveData = new MutableLiveData<>();
 
-        repository.loadEventHistory(propertyId, new EventCompletedListener() {
+        repository.loadEventHistory(clientId, new EventCompletedListener() {
             @Override
             public void onComplete(List<EventModel> eventList) {
                 eventLiveData.postValue(eventList);

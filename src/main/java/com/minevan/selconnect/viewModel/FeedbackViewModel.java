@@ -21,12 +21,13 @@ public class FeedbackViewModel extends ViewModel {
     private final FeedbackRepository repository = new FeedbackRepository();
 
     /**
-     * Filters by sender and property, and starts the sequence that getMoreFeedback continues.
+     * Reads the collection collectionName, filtered to the signed-in user and the property, and
+     * starts the sequence that getMoreFeedback continues.
      */
-    public LiveData<List<FeedbackModel>> getFeedback(String senderId, String propertyId) {
+    public LiveData<List<FeedbackModel>> getFeedback(String collectionName, String propertyId) {
         MutableLiveData<List<FeedbackModel>> feedbackLiveData = new MutableLiveData<>();
 
-        repository.getFeedback(senderId, propertyId, new FeedbackCompletedListener() {
+        repository.getFeedback(collectionName, propertyId, new FeedbackCompletedListener() {
             @Override
             public void onComplete(List<FeedbackModel> feedbackList) {
                 feedbackLiveData.postValue(feedbackList);

@@ -73,12 +73,12 @@ public class NotificationViewModel extends AndroidViewModel {
     }
 
     /**
-     * First page of notifications for the given property IDs. Errors are posted to errorLiveData
+     * First page of notifications for the given clients. Errors are posted to errorLiveData
      * so the UI can show them.
      */
-    public LiveData<List<NotificationModel>> getNotification(List<String> propertyID) {
+    public LiveData<List<NotificationModel>> getNotification(List<String> clients) {
         MutableLiveData<List<NotificationModel>> notificationLiveData = new MutableLiveData<>();
-        repos.getNotificationList(propertyID, new OnNotificationCompletedListener() {
+        repos.getNotificationList(clients, new OnNotificationCompletedListener() {
             @Override
             public void onComplete(List<NotificationModel> list) {
                 notificationLiveData.postValue(list);
