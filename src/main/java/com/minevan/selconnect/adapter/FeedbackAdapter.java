@@ -20,8 +20,6 @@ import com.minevan.selconnect.R;
 import com.minevan.selconnect.model.FeedbackModel;
 import com.minevan.selconnect.utils.MyHelper;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -56,13 +54,8 @@ public class FeedbackAdapter extends RecyclerView.Adapter<FeedbackAdapter.Feedba
         }
         holder.tittle.setText(model.getTitle());
         holder.desc.setText(model.getDescription());
-        SimpleDateFormat format = new SimpleDateFormat("E, dd MMM yyyy \t hh:mm a");
         // feedback_id is treated as a timestamp in epoch milliseconds. A non-numeric id throws
         // NumberFormatException during bind.
-        Date date1 = new Date(Long.parseLong(model.getFeedback_id()));
-        format.format(date1);
-        // The visible date comes from MyHelper.getTime on the same id, not from the formatter
-        // above.
         holder.date.setText(MyHelper.getTime(Long.parseLong(model.getFeedback_id())));
 
                 // A new bundle is built on each bind, so each click listener carries the model of

@@ -64,8 +64,7 @@ public class NotificationAdapter extends ListAdapter<NotificationModel, Notifica
         holder.decs.setText(model.getDesc());
         // noti_id is parsed as epoch milliseconds for the time-ago label, so it must be a numeric
         // string.
-        String today = Extension.getTimeAgo(Long.parseLong(model.getNoti_id()));
-        holder.date.setText(today);
+        holder.date.setText(Extension.getTimeAgo(Long.parseLong(model.getNoti_id())));
         holder.itemView.setOnClickListener(v->{
             // position is the value captured when this row was bound, passed along with the model.
             callback.notificationClickListener(model,position);

@@ -25,7 +25,6 @@ import com.minevan.selconnect.model.FeedbackModel;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
@@ -65,25 +64,17 @@ public class MyHelper {
 
     //time formatter
     public static String getDate(long timeStamp) {
-        long milliSecond = timeStamp;
-        GregorianCalendar gc = new GregorianCalendar();
-        gc.setTimeInMillis(milliSecond);
         // Event dates are stored as midnight UTC of the picked day, so they are formatted in UTC to
         // show that day in any time zone; the locale is the device's. A new formatter is built on
         // every call, so no instance is shared between threads.
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String sdf = format.format(new Date(milliSecond));
-        return sdf;
+        return format.format(new Date(timeStamp));
     }
 
     public static String getTime(long timeStamp) {
-        long milliSecond = timeStamp;
-        GregorianCalendar gc = new GregorianCalendar();
-        gc.setTimeInMillis(milliSecond);
         // Gives the abbreviated weekday, the date, a tab, then 12-hour time with an AM/PM marker.
-        String sdf = new SimpleDateFormat("E, dd MMM yyyy \t hh:mm a").format(new Date(milliSecond));
-        return sdf;
+        return new SimpleDateFormat("E, dd MMM yyyy \t hh:mm a").format(new Date(timeStamp));
     }
 
     /**

@@ -34,7 +34,6 @@ public class DesignViewModel extends ViewModel {
      */
     private ListenerRegistration registration;
     private final MutableLiveData<List<DesignGalleryModel>> designList = new MutableLiveData<>();
-    private final List<DesignGalleryModel> tempList = new ArrayList<>();
 
     public LiveData<List<DesignGalleryModel>> getDesignData() {
         MutableLiveData<List<DesignGalleryModel>> designLiveData = new MutableLiveData<>();
@@ -50,8 +49,6 @@ public class DesignViewModel extends ViewModel {
                 }
 
                 if (value != null) {
-                    // This local list shadows the tempList field, so every firing starts from an
-                    // empty list.
                     List<DesignGalleryModel> tempList = new ArrayList<>();
                     for (DocumentSnapshot document : value.getDocuments()) {
                         DesignGalleryModel model = document.toObject(DesignGalleryModel.class);
