@@ -485,8 +485,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Overload for a layout that inflates to several root views. It returns null for a null or empty
-   * array and for an unknown layout, and throws when the first view has no tag.
+   * Overload for a layout that inflates to several root views. No layout of this app has several
+   * roots, so it returns null, except that it throws when the first view of a known layout has no
+   * tag.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {

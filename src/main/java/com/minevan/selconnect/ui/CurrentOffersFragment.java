@@ -59,7 +59,7 @@ public class CurrentOffersFragment extends Fragment {
           Navigation.findNavController(requireView())
                  .navigate(R.id.action_currentOffersFragment_to_offerViewFragment,bundle);
       });
-      //button set on recyclerView
+      //adapter set on recyclerView
       binding.rvOffer.setAdapter(adapter);
 
       interiorViewModel.getIsLastItemReached().observe(getViewLifecycleOwner(),aBoolean -> {

@@ -34,8 +34,8 @@ public class PDFFragment extends Fragment {
         if (bundle != null) pdfUrl = bundle.getString("pdf_url");
 
         // Enable JavaScript and zoom controls in the WebView
-        binding.webView.getSettings().setJavaScriptEnabled(true);
         // JavaScript is enabled because the viewer page is a scripted web page.
+        binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.getSettings().setBuiltInZoomControls(true);
 
         // Set up a WebViewClient to handle loading events and progress
