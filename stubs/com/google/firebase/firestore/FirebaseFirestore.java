@@ -18,7 +18,7 @@ import java.util.function.Supplier;
 public class FirebaseFirestore {
     private static final FirebaseFirestore instance = new FirebaseFirestore();
     private final Map<String, TreeMap<String, Map<String, Object>>> collections = new HashMap<>();
-    private final List<Object[]> watches = new ArrayList<>();
+    private final List<Watch> watches = new ArrayList<>();
 
     public static FirebaseFirestore getInstance() {
         return instance;
@@ -43,24 +43,39 @@ public class FirebaseFirestore {
      * still registered.
      */
     <T> ListenerRegistration watch(String path, String id, Supplier<T> read, EventListener<T> listener) {
-        Object[] watch = {path, id, null};
-        Object[] last = {null};
-        watch[2] = (Runnable) () -> {
+        Watch watch = new Watch(path, id);
+        watch.check = () -> {
             T value = read.get();
-            if (value.equals(last[0])) return;
-            last[0] = value;
+            if (value.equals(watch.last)) return;
+            watch.last = value;
             post(() -> {
                 if (watches.contains(watch)) listener.onEvent(value, null);
             });
         };
         watches.add(watch);
-        ((Runnable) watch[2]).run();
+        watch.check.run();
         return () -> watches.remove(watch);
     }
 
     void written(String path, String id) {
-        for (Object[] w : new ArrayList<>(watches))
-            if (w[0].equals(path) && (w[1] == null || w[1].equals(id))) ((Runnable) w[2]).run();
+        for (Watch w : new ArrayList<>(watches))
+            if (w.path.equals(path) && (w.id == null || w.id.equals(id))) w.check.run();
+    }
+
+    /**
+     * A listener's path, its document id (null for a whole collection), the read it repeats and
+     * that read's last result.
+     */
+    private static class Watch {
+        final String path;
+        final String id;
+        Runnable check;
+        Object last;
+
+        Watch(String path, String id) {
+            this.path = path;
+            this.id = id;
+        }
     }
 
     static void post(Runnable runnable) {
